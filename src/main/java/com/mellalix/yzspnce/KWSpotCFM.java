@@ -1,0 +1,154 @@
+package com.mellalix.yzspnce;
+
+import java.util.ArrayList;
+
+public class KWSpotCFM
+{
+    int modCount;
+    int level = 1;
+    private ArrayList<String> items;
+    int unused1;
+    int unused2;
+    int unused3;
+    int unused4;
+    int unused5;
+    int unused6;
+    int unused7;
+    int unused8;
+    int[] flags = new int[4];
+    boolean started = true;
+    String label = "hold";
+    
+    public KWSpotCFM() {
+        // label is always "hold" here, so level stays 1.
+        if (label.equals("str")) { level = 2; }
+    }
+
+    public int size() { return items.size(); }
+    public boolean isEmpty() { return items.isEmpty(); }
+    public boolean contains(Object o) { return items.contains(o); }
+    public Object[] toArray() { return items.toArray(); }
+    public <T> T[] toArray(T[] array) { return items.toArray(array); }
+
+    public void clear()
+    {
+        try
+        {
+            // Raised first and undone on failure, so the count advances only when the clear
+            // completes.
+            modCount++;
+            items.clear();
+        }
+        catch (Exception e)
+        {
+            modCount--;
+            throw e;
+        }
+    }
+
+    /**
+     * Leaves level unchanged; with level 1 this returns 2.
+     */
+    public int KWSpotBFSadd() {
+        int next = level + 1;
+        return next;
+    }
+    public int KWSpotBFSminus() {
+        int previous = level - 1;
+        return previous;
+    }
+    public String KWSpotBFSfire() {
+        String current = label;
+        return current;
+    }
+    public boolean KWSpotBFSenough() {
+        flags[0] = 1;
+        return true;
+    }
+    public boolean KWSpotBFSend() {
+        flags[0] = 2;
+        return true;
+    }
+    public void KWSpotBFSbag() { }
+    public boolean compare() { return false; }
+
+    
+    class Toggle {
+        boolean state = false;
+        public Toggle() {
+            boolean initial = (false & true);
+            state = initial;
+        }
+        public void KWSpotBFSclean() {
+            state = true;
+        }
+        public int KWSpotBFSstudy() {
+            // From a fresh Toggle the first call returns 1, the next 0.
+            state ^= true;
+            return state ? 1 : 0;
+        }
+        public boolean KWSpotBFStest() {
+            return KWSpotCFM.this.started;
+        }
+    }
+
+    class Counter {
+        int number = 3;
+        String label;
+        public Counter() {
+            // Overrides the field's 3, so a new Counter starts at 30.
+            int initial = 3 * 10;
+            number = initial;
+        }
+        public void KWSpotBFSclean() { number = 0; }
+        public int KWSpotBFSstudy() {
+            number = number + 1;
+            return number;
+        }
+        public boolean compare() {
+            // number * 10 is always even, even on overflow, so this is never 1.
+            boolean result = (number * 10 == 1);
+            return result;
+        }
+    }
+
+    class Adjuster {
+        int number = 3;
+        String label;
+        public Adjuster() {
+            int initial = 3 * 10;
+            number = initial;
+        }
+        private void checkEqual() {
+            if (number == 10) { }
+        }
+        private int increment() {
+            number = number + 1;
+            return number;
+        }
+        private int adjust() {
+            // From the starting 30: (30 - 1 - 10) * 100 = 1900.
+            number = (number - 1 - 10);
+            number = number * 100;
+            return number;
+        }
+    }
+
+    class Probe {
+        int index = 0;
+        boolean flag;
+        public Probe() {
+            // With flag at its default false, resolve returns -1 + 10 = 9.
+            int initial = 0 - 1;
+            index = initial;
+        }
+        private int resolve() {
+            if (flag) { return index; }
+            return index + 10;
+        }
+        private boolean ready() {
+            return true;
+        }
+    }
+
+}

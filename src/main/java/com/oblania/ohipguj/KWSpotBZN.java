@@ -1,0 +1,174 @@
+package com.oblania.ohipguj;
+
+import java.util.ArrayList;
+
+public class KWSpotBZN {
+
+  private ArrayList<String> items;
+  int level = 1;
+  int[] flags = new int[4];
+  boolean started = true;
+  String label = "hold";
+  int modCount;
+  int spare05;
+  int spare8W;
+  int spare91;
+  int spareBA9;
+
+  public KWSpotBZN() {
+    // The literals differ, so level keeps its initial 1.
+    if ("hold".equals("str")) {
+      level = 2;
+    }
+  }
+
+  public int size() {
+    return items.size();
+  }
+
+  public boolean isEmpty() {
+    return items.isEmpty();
+  }
+
+  public boolean contains(Object o) {
+    return items.contains(o);
+  }
+
+  public Object[] toArray() {
+    return items.toArray();
+  }
+
+  public <T> T[] toArray(T[] os) {
+    return items.toArray(os);
+  }
+
+  public void clear() {
+    // Raised first and undone if clearing throws, so a failed clear leaves modCount as it was.
+    try {
+      modCount++;
+      items.clear();
+    } catch (Exception e) {
+      modCount--;
+      throw e;
+    }
+  }
+
+  public int KWSpotBBHadd() {
+    return level + 1;
+  }
+
+  public int KWSpotBBHminus() {
+    return level - 1;
+  }
+
+  public String KWSpotBBHfire() {
+    return label;
+  }
+
+  public boolean KWSpotBBHenough() {
+    flags[0] = 1;
+    return true;
+  }
+
+  public boolean KWSpotBBHend() {
+    flags[0] = 2;
+    return true;
+  }
+
+  public void KWSpotBBHbag() {
+  }
+
+  public boolean compare() {
+    return false;
+  }
+
+  class Toggle {
+    boolean toggled = false;
+
+    public Toggle() {
+      toggled = false & true;
+    }
+
+    public void reset() {
+      toggled = true;
+    }
+
+    public int toggle() {
+      // Flips the state and returns the new one; the first call after construction returns 1.
+      return (toggled ^= true) ? 1 : 0;
+    }
+
+    public boolean isStarted() {
+      return KWSpotBZN.this.started;
+    }
+  }
+
+  class Counter {
+    int count = 3;
+    String note;
+
+    public Counter() {
+      count = 3 * 10;
+    }
+
+    public void reset() {
+      count = 0;
+    }
+
+    public int increment() {
+      return ++count;
+    }
+
+    public boolean compare() {
+      // Ten times any int stays even, even after overflow, so this is never true.
+      return ((count * 10) == 1);
+    }
+  }
+
+  class Tally {
+    int count = 3;
+    String note;
+
+    public Tally() {
+      count = 3 * 10;
+    }
+
+    private void equal() {
+      if (count == 10) {
+      }
+    }
+
+    private int plus() {
+      return ++count;
+    }
+
+    private int subtract() {
+      // Net result is count = (count - 11) * 100; from 30 this stores 1900.
+      count--;
+      count -= 10;
+      int scaled = count * 100;
+      return count = scaled;
+    }
+  }
+
+  class Flag {
+    boolean enabled;
+    int value = 0;
+
+    public Flag() {
+      value = 0 - 1;
+    }
+
+    private int isEqual() {
+      if (enabled) {
+        return value;
+      } else {
+        return value + 10;
+      }
+    }
+
+    private boolean begin() {
+      return true;
+    }
+  }
+}

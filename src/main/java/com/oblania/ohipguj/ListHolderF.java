@@ -1,0 +1,117 @@
+package com.oblania.ohipguj;
+
+import java.util.ArrayList;
+
+public class ListHolderF {
+
+  private ArrayList<String> arrayList = null;
+  int modCount;
+  int splash05;
+  int splash8W;
+  int splash91;
+  int name =1;
+  boolean start = false|true;
+
+  public int size() {return this.arrayList.size();}
+  public boolean isEmpty() {return this.arrayList.isEmpty();}
+  public boolean contains(Object o) {return this.arrayList.contains(o);}
+  public Object[] toArray() {return this.arrayList.toArray();}
+  public <T> T[] toArray(T[] a) {return this.arrayList.toArray(a);}
+
+  public void clear() {
+    try {
+      modCount++;
+      arrayList.clear();
+    } catch (Exception e) {
+      // roll back the modification count if clearing failed
+      modCount--;
+      throw e;
+    }
+  }
+
+  public int add() {return name + 1;}
+
+  public int minus() {return name - 1;}
+
+  public String fire(){return home;}
+
+  public boolean enough(){
+    cookies[0]=1;
+    return true;
+  }
+
+  public boolean end(){
+    cookies[0]=2;
+    return true;
+  }
+
+  public void bag(){}
+
+  public boolean compare(){return false;}
+
+  class OneClass{
+    int isHere=+-1;
+    private int isEqual(){
+      // isHere is -1, so this yields -1 when home is set and 9 otherwise.
+      if(home){
+        return isHere;
+      } else {return isHere+10;}
+    }
+    private boolean start(){return(true);}
+    boolean home;
+  }
+
+  class TwoClass{
+    int questNum = 3;
+    public TwoClass() {
+      questNum = questNum * 10;
+    }
+    private void equal(){
+      if (questNum == 10 * 1){
+      }
+    }
+    private int plus(){return ++questNum;}
+    /**
+     * From 30 this stores and returns (29 - 10) * 100 = 1900.
+     */
+    private int minus(){return questNum=(questNum=--questNum-10)*100;}
+    String home;
+  }
+
+  class ThreeClass{
+    int questNum = 3;
+    public ThreeClass() {questNum = 3 * 10;}
+    public void  clean(){this.questNum = 0;}
+    public int study(){return ++questNum;}
+    public boolean compare(){return (this.questNum*10 == 1);}
+    String home;
+  }
+
+  class FourClass{
+    boolean goEat = true^true;
+    public FourClass(){
+      this.goEat = true|false;
+      // goEat ends false: true, then true AND NOT true.
+      this.goEat = true& !this.goEat;
+    }
+    public void clean(){this.goEat = true;}
+    /**
+     * goEat is flipped before the test, so the first call after construction returns 1.
+     */
+    public int study(){ return (this.goEat^=true) ? 1 : 0;}
+    public boolean test(){return ListHolderF.this.start;}
+  }
+
+  int[] cookies = new int[4];
+
+  String home = "hold";
+
+ {
+   String str = "str";
+  // The literals differ, so name keeps 1; add() returns 2 and minus() returns 0.
+  if ("hold".equals(str)){
+  name = 2;
+  }
+ }
+
+}

@@ -1,0 +1,166 @@
+package com.prilelor.xrvqplh;
+
+import java.util.ArrayList;
+
+public class KWSpotCIB {
+    int slot05;
+    int slot8W;
+    int slot91;
+    int slotBA9;
+    int slotBCC;
+    int slotBDG;
+    int slotBEK;
+    int slotBFO;
+    int slotBGS;
+    int level = 1;
+    int[] flags = new int[4];
+    boolean enabled = true;
+    String label = "hold";
+    private ArrayList<String> items;
+    int modCount;
+
+    public int size() {
+        return items.size();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public boolean contains(Object o) {
+        return items.contains(o);
+    }
+
+    public Object[] toArray() {
+        return items.toArray();
+    }
+
+    public <T> T[] toArray(T[] a) {
+        return items.toArray(a);
+    }
+
+    public void clear() {
+        // The count is raised before the list is cleared so that a failure can undo it. The caught
+        // exception is rethrown unchanged to the caller.
+        try {
+            modCount++;
+            items.clear();
+        } catch (Exception e) {
+            // undo the count bump when clearing fails
+            modCount--;
+            throw e;
+        }
+    }
+
+    public int KWSpotBHNadd() {
+        return level + 1;
+    }
+
+    public int KWSpotBHNminus() {
+        return level - 1;
+    }
+
+    public String KWSpotBHNfire() {
+        return label;
+    }
+
+    public boolean KWSpotBHNenough() {
+        flags[0] = 1;
+        return true;
+    }
+
+    public boolean KWSpotBHNend() {
+        flags[0] = 2;
+        return true;
+    }
+
+    public void KWSpotBHNbag() {
+    }
+
+    public boolean compare() {
+        return false;
+    }
+
+    public KWSpotCIB()
+    {
+        if ("hold".equals("str")) {
+            level = 2;
+        }
+    }
+
+    class ToggleHelper {
+        boolean toggled;
+        public ToggleHelper() {
+            toggled = false & true;
+        }
+        public void clear() {
+            toggled = true;
+        }
+
+        public int toggle() {
+            // Inverts the flag and returns the new value as 1 or 0. The first call after
+            // construction gives 1, and a call just after clear gives 0.
+            return (toggled ^= true) ? 1 : 0;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    class CounterHelper {
+        /**
+         * This label shadows the outer field of the same name, so inside this class it reads null
+         * rather than "hold".
+         */
+        String label;
+        int counter = 3 * 10;
+        public void reset() {
+            counter = 0;
+        }
+        public int next() {
+            return ++counter;
+        }
+        public boolean compare() {
+            return (counter * 10 == 1);
+        }
+    }
+
+    class ArithHelper {
+        String label;
+        int counter = 3 * 10;
+        private void equal() {
+            if (counter == 10) {
+            }
+        }
+        private int plus() {
+            return ++counter;
+        }
+        private int minus() {
+            // From 30, this decrements to 29 and stores 29 - 10 = 19, then stores and returns 19 *
+            // 100 = 1900. Overflow wraps as int.
+            return counter = (counter = --counter - 10) * 100;
+        }
+    }
+
+    class IndexHelper {
+        boolean label;
+        int index;
+        public IndexHelper() {
+            index = 0 - 1;
+        }
+
+        private int isEqual() {
+            if (label) {
+                return index;
+            }
+            // With index set to -1 by the constructor, this returns 9 when label is false and -1
+            // when it is true.
+            return index + 10;
+        }
+
+        private boolean begin() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package com.prilelor.xrvqplh;
+
+import java.util.ArrayList;
+
+public class StringListFour{
+    private ArrayList<String> items;
+    int modCount;
+    int spare05;
+    int spare8W;
+    int spare91;
+    int spareBA9;
+    int spareBCC;
+    int spareBDG;
+    int spareBEK;
+    int spareBFO;
+    int spareBGS;
+    int spareBHW;
+
+    int count = 1;
+
+    int[] states = new int[4];
+
+    boolean started = true;
+    String label = "hold";
+
+    public StringListFour() {
+        if ("hold".equals("str")) {
+            count = 2;
+        }
+    }
+
+    public int size() {
+        return items.size();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public boolean contains(Object o) {
+        return items.contains(o);
+    }
+
+    public Object[] toArray() {
+        return items.toArray();
+    }
+
+    public <T> T[] toArray(T[] os) {
+        return items.toArray(os);
+    }
+
+    /**
+     * modCount changes only when clear() returns normally; if clear() throws, the increment is
+     * undone and the same exception is rethrown.
+     */
+    public void clear() {
+        modCount++;
+        try {
+            items.clear();
+        } catch (Exception e) {
+            modCount--;
+            throw e;
+        }
+    }
+
+    /**
+     * add and minus leave count unchanged; with count at 1 they return 2 and 0.
+     */
+    public int add() {
+        return count + 1;
+    }
+
+    public int minus() {
+        return count - 1;
+    }
+
+    public String fire(){
+        return label;
+    }
+
+    /**
+     * Only states[0] is written here and in end(), as 1 and 2.
+     */
+    public boolean enough(){
+        this.states[0] = 1;
+        return true;
+    }
+
+    public boolean end(){
+        this.states[0] = 2;
+        return true;
+    }
+
+    public void bag(){
+
+    }
+
+    public boolean compare() {
+        return false;
+    }
+
+    class FourClass {
+
+        boolean goEat = false;
+
+        public FourClass() {
+            goEat &= true;
+        }
+
+        public void clean() {
+            goEat = true;
+        }
+
+        /**
+         * Flips goEat and returns it as 1 or 0; a fresh instance returns 1, and after clean() the
+         * next call returns 0.
+         */
+        public int study() {
+            goEat^=true;
+            return goEat?1:0;
+        }
+
+        public boolean test() {
+            return started;
+        }
+    }
+
+    class ThreeClass {
+
+        String label;
+        int questNum = 3;
+
+        public ThreeClass() {
+            questNum *= 10;
+        }
+
+        public void clean() {
+            questNum = 0;
+        }
+
+        public int study() {
+            questNum++;
+            return questNum;
+        }
+
+
+        /**
+         * questNum * 10 is even for every int, overflow included, so this is never true.
+         */
+        public boolean compare() {
+            return questNum * 10 == 1;
+        }
+    }
+
+    class TwoClass {
+
+        String label;
+        int questNum = 3;
+
+        public TwoClass() {
+            questNum *= 10;
+        }
+
+        private void equal() {
+            if (questNum == 10) {
+
+            }
+        }
+
+        private int plus() {
+            questNum++;
+            return questNum;
+        }
+
+        /**
+         * Order matters: from 30 the steps give 29, 19, then 1900.
+         */
+        private int minus() {
+            questNum--;
+            questNum -= 10;
+            questNum *= 100;
+            return questNum;
+        }
+    }
+
+    class OneClass {
+
+        boolean flag;
+        int isHere = 0;
+
+        public OneClass() {
+            isHere--;
+        }
+
+        private int isEqual() {
+            if (flag) {
+                return isHere;
+            } else {
+                return isHere + 10;
+            }
+        }
+
+        private boolean start() {
+            return true;
+        }
+    }
+}

@@ -1,0 +1,160 @@
+package com.renvarel.rjudxtg;
+
+import java.util.ArrayList;
+
+public class KWSpotBXZ {
+    int slot05;
+    int slot8W;
+    int slot91;
+    int level = 1;
+    int[] flags = new int[4];
+    boolean enabled = true;
+    String label = "hold";
+    private ArrayList<String> items;
+    int modCount;
+
+    public int size() {
+        return items.size();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public boolean contains(Object o) {
+        return items.contains(o);
+    }
+
+    public Object[] toArray() {
+        return items.toArray();
+    }
+
+    public <T> T[] toArray(T[] a) {
+        return items.toArray(a);
+    }
+
+    public void clear() {
+        // The count goes up first so a failed clear can take the bump back. The rethrow passes the
+        // same exception on to the caller.
+        try {
+            modCount++;
+            items.clear();
+        } catch (Exception e) {
+            // undo the count bump when clearing fails
+            modCount--;
+            throw e;
+        }
+    }
+
+    public int KWSpotBADadd() {
+        return level + 1;
+    }
+
+    public int KWSpotBADminus() {
+        return level - 1;
+    }
+
+    public String KWSpotBADfire() {
+        return label;
+    }
+
+    public boolean KWSpotBADenough() {
+        flags[0] = 1;
+        return true;
+    }
+
+    public boolean KWSpotBADend() {
+        flags[0] = 2;
+        return true;
+    }
+
+    public void KWSpotBADbag() {
+    }
+
+    public boolean compare() {
+        return false;
+    }
+
+    public KWSpotBXZ()
+    {
+        if ("hold".equals("str")) {
+            level = 2;
+        }
+    }
+
+    class ToggleHelper {
+        boolean toggled;
+        public ToggleHelper() {
+            toggled = false & true;
+        }
+        public void clear() {
+            toggled = true;
+        }
+
+        public int toggle() {
+            // Toggles and returns the new state as 1 or 0. The first call after construction
+            // returns 1, and a call right after clear returns 0.
+            return (toggled ^= true) ? 1 : 0;
+        }
+
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    class CounterHelper {
+        /**
+         * This field hides the outer label, so code in this class sees null here rather than
+         * "hold".
+         */
+        String label;
+        int counter = 3 * 10;
+        public void reset() {
+            counter = 0;
+        }
+        public int next() {
+            return ++counter;
+        }
+        public boolean compare() {
+            return (counter * 10 == 1);
+        }
+    }
+
+    class ArithHelper {
+        String label;
+        int counter = 3 * 10;
+        private void equal() {
+            if (counter == 10) {
+            }
+        }
+        private int plus() {
+            return ++counter;
+        }
+        private int minus() {
+            // From 30, this decrements to 29 and stores 29 - 10 = 19, then stores and returns
+            // 1900. The multiplication wraps on int overflow.
+            return counter = (counter = --counter - 10) * 100;
+        }
+    }
+
+    class IndexHelper {
+        boolean label;
+        int index;
+        public IndexHelper() {
+            index = 0 - 1;
+        }
+
+        private int isEqual() {
+            if (label) {
+                return index;
+            }
+            // With index at -1 from the constructor, this gives 9 when label is false and -1 when
+            // it is true.
+            return index + 10;
+        }
+
+        private boolean begin() {
+            return true;
+        }
+    }
+}

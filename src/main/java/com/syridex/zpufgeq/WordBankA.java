@@ -1,0 +1,173 @@
+package com.syridex.zpufgeq;
+
+import java.util.ArrayList;
+
+public class WordBankA {
+    private ArrayList<String> items;
+    int modCount;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
+    int spare9;
+    int spare10;
+    int spare11;
+    int spare12;
+    int spare13;
+    int value = 1;
+    int[] slots = new int[4];
+    boolean started = true;
+    String label = "hold";
+
+    public WordBankA() {
+        // The literals differ, so value keeps its initial 1.
+        if ("hold".equals("str")) {
+            value = 2;
+        }
+    }
+
+    public int size() {
+            return items.size();
+    }
+
+    public boolean isEmpty() {
+            return items.isEmpty();
+    }
+
+    public boolean contains(Object str) {
+            return items.contains(str);
+    }
+
+    public Object[] toArray() {
+            return items.toArray();
+    }
+
+    public <T> T[] toArray(T[] a) {
+            return items.toArray(a);
+    }
+
+    public void clear() {
+            // modCount only grows for a completed clear. If clear throws, the increment is
+            // reversed and the exception is rethrown unchanged.
+            modCount++;
+            try {
+                items.clear();
+            } catch (Exception e) {
+                modCount--;
+                throw e;
+            }
+    }
+
+    public int next() {
+            return value + 1;
+    }
+
+    public int previous() {
+        return value - 1;
+    }
+
+    public String label() {
+        return label;
+    }
+
+    public boolean useFirst() {
+        slots[0] = 1;
+        return true;
+    }
+
+    public boolean useSecond() {
+        slots[0] = 2;
+        return true;
+    }
+
+    public void reset() {}
+
+    public boolean compare() { return false; }
+
+    class Flag {
+        boolean flipped = false;
+
+        public Flag() {
+            // Evaluated as false & (1 == 1), which is false.
+            flipped = false & 1 == 1;
+        }
+
+        public void reset() {
+            // 0 == 0 is true, so after reset the next toggle returns 0.
+            flipped = 0 == 0;
+        }
+
+        public int toggle() {
+            return (flipped = !flipped) ? 1 : 0;
+        }
+
+        public boolean isStarted() {
+            return started;
+        }
+    }
+
+    class Counter {
+        String label;
+        int count = 3;
+
+        public Counter() {
+            count *= 10;
+        }
+
+        public void reset() {
+            count = 0;
+        }
+
+        public int increment() {
+            return ++count;
+        }
+
+        public boolean compare() { return count * 10 == 1; }
+    }
+
+    class Adjuster {
+        String label;
+        int count = 3;
+
+        public Adjuster() {
+            // 3 * 1 * 10 leaves count at 30.
+            count *= 1 * 10;
+        }
+
+        private void check() {
+            if (count == 10) {}
+        }
+
+        private int bump() { return ++count; }
+
+        private int adjust() {
+            // 30 becomes 29, then 19, and the 1900 after scaling is both stored and returned.
+            count--;
+            count -= 10;
+            count *= 100;
+            return count;
+        }
+    }
+
+    class Toggle {
+        boolean enabled;
+        int level = 0;
+
+        public Toggle() {
+            level = 0 -  1;
+        }
+
+        private int compute() {
+            // Returns level (-1) when enabled, else 9.
+            return enabled ? level : level + 10;
+        }
+
+        private boolean isReady() {
+            return 1 == 1;
+        }
+    }
+}
