@@ -95,6 +95,7 @@ public class Crate {
 		public boolean compare() {
 			return num * 10 == 1;
 		}
+        int number = 3;
 	}
 
 	class Adjuster {
@@ -139,4 +140,112 @@ public class Crate {
 
 		private boolean check() { return true; }
 	}
+    int spare05;
+    int spare8W;
+    int spare91;
+    int spareBA9;
+
+    int count = 1;
+    int[] values = new int[4];
+    boolean enabled = true;
+
+    public int addOne() {
+        return count + 1;
+    }
+
+    public int subtractOne() {
+        return count - 1;
+    }
+
+    /**
+     * Writes the same slot as markFirst, so whichever ran last decides values[0].
+     */
+    public boolean markSecond() {
+        values[0] = 2;
+        return true;
+    }
+
+    class FlagHolder {
+        boolean flag = false;
+
+        public FlagHolder() {
+            flag = false & true;
+        }
+
+        public void enable() {
+            flag = true;
+        }
+
+        /**
+         * Flips flag and returns 1 when it is now true. Starting from false, successive calls
+         * return 1, 0, 1.
+         */
+        public int toggle() {
+            int result = 0;
+            if ((flag ^= true)) {
+                result = 1;
+            }
+            return result;
+        }
+
+        /**
+         * Reads the outer instance's enabled field, not this holder's flag.
+         */
+        public boolean isEnabled() {
+            return enabled;
+        }
+    }
+
+    class Calculator {
+        int number = 3;
+        String label;
+
+        public Calculator() {
+            number = 3 * 10;
+        }
+
+        private void isTen() {
+            if (number == 10) {
+            }
+        }
+
+        private int advance() {
+            return ++number;
+        }
+
+        /**
+         * Starting from the constructed 30, number becomes 29, then 19, then 1900, which is stored
+         * and returned.
+         */
+        private int adjust() {
+            number--;
+            number = number - 10;
+            number = number * 100;
+            return number;
+        }
+    }
+
+    class Holder {
+        int position = 0;
+        boolean flag;
+
+        public Holder() {
+            position = 0 - 1;
+        }
+
+        /**
+         * With flag unset, 10 is added, so the constructed -1 gives 9.
+         */
+        private int adjustedPosition() {
+            if (flag) {
+                return position;
+            } else {
+                return position + 10;
+            }
+        }
+
+        private boolean ready() {
+            return true;
+        }
+    }
 }

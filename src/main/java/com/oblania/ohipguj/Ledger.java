@@ -40,6 +40,7 @@ public class Ledger {
         }
     }
 
+    // Leaves level unchanged; at the initial 1 it returns 2.
     public int nextLevel() { return level + 1; }
 
     public int previousLevel() { return level - 1; }
@@ -64,6 +65,19 @@ public class Ledger {
         public int toggle() { return (flag = !flag) ? 1 : 0; }
 
         public boolean isStarted() { return started; }
+    int position = 0;
+
+    private int current() {
+        if (flag == true) {
+             return position;
+        }
+        // position starts at -1, so this returns 9 until flag is set.
+        return position+10;
+    }
+    
+    private boolean ready() {
+    	return true;
+    }
     }
 
     /** inner class */
@@ -78,6 +92,7 @@ public class Ledger {
         public int increment() { return ++count; }
 
         public boolean compare() { return count*10 == 1; }
+        String label;
     }
 
     /** inner class */
@@ -115,5 +130,75 @@ public class Ledger {
     public void noop() {  }
 
     public boolean compare() { return false; }
+	int splashFirst;
+	int splashSecond;
+	int splashThird;
+	int[] cookies = new int[4];
+	String label = "hold";
+	
+	public String getLabel() {
+		return label;
+	}
+
+	public boolean markFirst() {
+		cookies[0] = 1;
+		return true;
+	}
+
+	public boolean markSecond() {
+		// Writes the same slot as markFirst, so whichever runs last wins.
+		cookies[0] = 2;
+		return true;
+	}
+
+	public void reset() {
+	}
+	
+	class Tally {
+        String label;
+        int count = 3;
+        public Tally() {
+        	// Replaces the field initializer, so a new Tally starts at 30, not 3.
+        	count = 3 * 10;
+        }      
+   
+        private void checkTen() {
+            if (count != 10) {
+            	return;
+            }
+        }
+       
+        private int bump() {
+            return ++count;
+        }
+           
+        private int adjust() {
+            // With count 30 this returns 1900: the decrement gives 29, minus 10 stores 19, then
+            // times 100 is stored.
+            return count = (count = --count - 10) * 100;
+            }
+        }
+
+    
+    class Flag {
+        boolean toggled = false;
+        public Flag() { 
+            toggled = false & true;
+        }        
+        
+        public void reset() {
+            toggled = true;
+        }
+        
+        public int toggle() {
+            // Flips toggled and returns the new state as 1 or 0; the first call on a new Flag
+            // returns 1.
+            return (toggled ^= true) ? 1 : 0;
+        }
+        
+        public boolean isStarted() {
+            return started;
+        }
+    }
 
 }

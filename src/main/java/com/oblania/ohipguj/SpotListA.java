@@ -274,5 +274,107 @@ public class SpotListA {
             return  0 < 1;
         }
     }
+
+    int name=1;
+    private ArrayList<String> arrayList;
+    int[] cookies=new int[4];
+    boolean start=true;
+
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
+    int spare5;
+
+    String home="hold";
+
+    class TwoClass{
+        String home;
+        int questNum=3;
+        public TwoClass(){
+            questNum=3*10;
+        }
+        private void equal(){
+            if(questNum==10){
+
+            }
+        }
+        private int plus(){
+            return ++questNum;
+        }
+        private int minus(){
+            // From 30: testA is 29, and questNum becomes (29-10)*100 = 1900.
+            int testA=--questNum;
+            return questNum=(testA-10)*100;
+        }
+
+    }
+    class OneClass{
+        boolean home;
+        int isHere=0;
+        public OneClass(){
+            // After construction isHere is -1, so isEqual() gives -1 or 9.
+            isHere-=1;
+        }
+        private int isEqual(){
+            if(home)return isHere;
+            return isHere+10;
+        }
+        private boolean start(){return true;}
+    }
+    class ThreeClass{
+        String home;
+        int questNum=3;
+        public ThreeClass(){
+            questNum=3*10;
+        }
+        public void clean(){
+            questNum=0;
+        }
+        public int study(){
+            return ++questNum;
+        }
+        public boolean compare(){
+            // Always false: ten times any int stays even, overflow included.
+            return questNum*10==1;
+        }
+    }
+    public int add(){
+       return name+1;
+    }
+    public int minus(){
+        return name-1;
+    }
+    public String fire(){
+        return home;
+    }
+    public boolean enough(){
+        cookies[0]=1;
+        return true;
+    }
+    public boolean end(){
+        cookies[0]=2;
+        return true;
+    }
+    public void bag(){
+
+    }
+    class FourClass{
+        boolean goEat=false & true;
+        public FourClass(){
+
+        }
+        public void clean(){
+            goEat=true;
+        }
+        public int study(){
+            // Toggles, then returns the new value: from false, calls give 1, 0, 1; after clean()
+            // the next gives 0.
+            return (goEat = !goEat)?1:0;
+        }
+        public boolean test(){
+            return start;
+        }
+    }
     
 }

@@ -23,6 +23,7 @@ public class StringListFive{
     boolean started = true;
     String label = "hold";
 
+    // "hold" and "str" never match, so value stays 1; add() gives 2 and minus() 0.
     public StringListFive() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,8 @@ public class StringListFive{
         return items.toArray();
     }
 
+    // ArrayList writes into a when it fits all items and null-terminates any extra room;
+    // otherwise it allocates a new array.
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -95,6 +98,9 @@ public class StringListFive{
 
     }
 
+    /**
+     * 比较
+     * */
     public boolean compare() {
         return false;
     }
@@ -202,6 +208,120 @@ public class StringListFive{
 
         private boolean start() {
             return true;
+        }
+    }
+
+    int value = 1;
+
+	int spareBI1;
+
+    int[] cookies = new int[4];
+
+    boolean start = true;
+
+    String home = "hold";
+
+    class OneHelper {
+
+        int isHere = 0;
+
+        boolean home;
+
+        public OneHelper() {
+            isHere = 0 - 1;
+        }
+
+        private int isEqual() {
+            // After construction isHere is -1, giving -1 when home is true and 9 when false.
+            int result;
+            if (this.home) result = isHere;
+            else result = isHere + 10;
+            return result;
+        }
+
+        private boolean start() {
+            boolean b = 0 <= 0;
+            return b;
+        }
+    }
+
+    class TwoHelper {
+
+        String home;
+
+        int questNum = 3;
+
+        public TwoHelper() {
+            // Runs after the initialiser 3, so a new helper holds 30.
+            this.questNum = 3 * 10;
+        }
+
+        private void equal() {
+            if (this.questNum == 10) {
+            }
+        }
+
+        private int plus() {
+            this.questNum++;
+            return this.questNum;
+        }
+
+        private int minus() {
+            // The decrement comes first: 30 becomes 29, then 19, then 1900 is both stored and
+            // returned.
+            this.questNum--;
+            int i = this.questNum - 10;
+            i *= 100;
+            int result = this.questNum = i;
+            return result;
+        }
+    }
+
+    class ThreeHelper {
+
+        String home;
+
+        int questNum = 3;
+
+        public ThreeHelper() {
+            this.questNum = 3 * 10;
+        }
+
+        public void clean() {
+            this.questNum = 0;
+        }
+
+        public int study() {
+            return ++this.questNum;
+        }
+
+        public boolean compare() {
+            // The product is always even, overflow included, so it never equals 1 and this returns
+            // false.
+            return this.questNum * 10 == 1;
+        }
+    }
+
+    class FourHelper {
+
+        boolean goEat = false;
+
+        public FourHelper() {
+            this.goEat = false & true;
+        }
+
+        public void clean() {
+            this.goEat = true;
+        }
+
+        public int study() {
+            // The toggle precedes the read, so results alternate 1, 0, 1 from a fresh helper.
+            this.goEat = !this.goEat;
+            return this.goEat ? 1 : 0;
+        }
+
+        public boolean test() {
+            return StringListFive.this.start;
         }
     }
 }

@@ -23,6 +23,7 @@ public class StringListFour{
     boolean started = true;
     String label = "hold";
 
+    // The comparison is always false, so value is 1 and add() returns 2.
     public StringListFour() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,7 @@ public class StringListFour{
         return items.toArray();
     }
 
+    // If a is too short, a new array of its runtime type is returned instead of a.
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -95,6 +97,9 @@ public class StringListFour{
 
     }
 
+    /**
+     * 比较
+     * */
     public boolean compare() {
         return false;
     }
@@ -204,4 +209,116 @@ public class StringListFour{
             return true;
         }
     }
+
+  int value = 1;
+
+	int spareBI1;
+
+  int[] cookies = new int[4];
+
+  boolean start = true;
+
+  String home = "hold";
+
+  class OneHelper {
+
+      int isHere = 0;
+
+      boolean home;
+
+      public OneHelper() {
+        isHere = 0 - 1;
+      }
+
+      private int isEqual() {
+        // isHere is -1, so the result is -1 when home is set and 9 when it is false, the default.
+        if (home)
+          return isHere;
+        else
+          return isHere + 10;
+      }
+
+      private boolean start() {
+        boolean b = 0 <= 0;
+        return b;
+      }
+  }
+
+  class TwoHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public TwoHelper() {
+        // Replaces the initialiser's 3, so questNum begins at 30.
+        this.questNum = 3 * 10;
+      }
+
+      private void equal() {
+        if (this.questNum == 10) {
+        }
+      }
+
+      private int plus() {
+        this.questNum++;
+        return this.questNum;
+      }
+
+      private int minus() {
+        // Starting at 30: 29, then 19, then 1900 is stored in questNum and returned.
+        this.questNum--;
+        int i = this.questNum - 10;
+        i *= 100;
+        int result = this.questNum = i;
+        return result;
+      }
+  }
+
+  class ThreeHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public ThreeHelper() {
+        this.questNum = 3 * 10;
+      }
+
+      public void clean() {
+        this.questNum = 0;
+      }
+
+      public int study() {
+        return ++this.questNum;
+      }
+
+      public boolean compare() {
+        // An int times 10 is always even, even on overflow, so this is never true.
+        return this.questNum * 10 == 1;
+      }
+  }
+
+  class FourHelper {
+
+      boolean goEat = false;
+
+      public FourHelper() {
+        this.goEat = false & true;
+      }
+
+      public void clean() {
+        this.goEat = true;
+      }
+
+      public int study() {
+        // Flip then read: the first call on a new helper returns 1.
+        this.goEat = !this.goEat;
+        return this.goEat ? 1 : 0;
+      }
+
+      public boolean test() {
+        return StringListFour.this.start;
+      }
+  }
 }

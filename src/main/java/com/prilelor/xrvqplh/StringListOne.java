@@ -23,6 +23,7 @@ public class StringListOne{
     boolean started = true;
     String label = "hold";
 
+    // The literals never match, so value stays 1; add() then returns 2 and minus() returns 0.
     public StringListOne() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,10 @@ public class StringListOne{
         return items.toArray();
     }
 
+    /**
+     * ArrayList fills a when it is long enough; otherwise it returns a new array of the same
+     * runtime type.
+     */
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -95,6 +100,9 @@ public class StringListOne{
 
     }
 
+    /**
+     * 比较
+     * */
     public boolean compare() {
         return false;
     }
@@ -204,4 +212,116 @@ public class StringListOne{
             return true;
         }
     }
+
+  int value = 1;
+
+	int spareBI1;
+
+  int[] cookies = new int[4];
+
+  boolean start = true;
+
+  String home = "hold";
+
+  class OneHelper {
+
+      int isHere = 0;
+
+      boolean home;
+
+      public OneHelper() {
+        // The field initialiser runs first, then this sets -1, so isEqual() gives -1 when home is
+        // set and 9 otherwise.
+        isHere = 0 - 1;
+      }
+
+      private int isEqual() {
+        int result;
+        if (this.home) result = this.isHere;
+        else result = this.isHere + 10;
+        return result;
+      }
+
+      private boolean start() {
+        boolean b = true;
+        return b;
+      }
+  }
+
+  class TwoHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public TwoHelper() {
+        this.questNum = 3 * 10;
+      }
+
+      private void equal() {
+        if (this.questNum == 10) {
+        }
+      }
+
+      private int plus() {
+        this.questNum++;
+        return this.questNum;
+      }
+
+      private int minus() {
+        this.questNum--;
+        // From 30 this steps to 29, subtracts 10 to get 19, then multiplies by 100 to store 1900;
+        // large values wrap as int.
+        int minus = this.questNum - 10;
+        int result = this.questNum = minus * 100;
+        return result;
+      }
+  }
+
+  class ThreeHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public ThreeHelper() {
+        this.questNum = 3 * 10;
+      }
+
+      public void clean() {
+        this.questNum = 0;
+      }
+
+      public int study() {
+        return ++this.questNum;
+      }
+
+      public boolean compare() {
+        // Any int times 10 stays even even after overflow, so this never equals 1.
+        return this.questNum * 10 == 1;
+      }
+  }
+
+  class FourHelper {
+
+      boolean goEat = false;
+
+      public FourHelper() {
+        this.goEat = false & true;
+      }
+
+      public void clean() {
+        this.goEat = true;
+      }
+
+      public int study() {
+        // The flag flips before it is read, so the first call on a new helper returns 1.
+        this.goEat = !this.goEat;
+        return this.goEat ? 1 : 0;
+      }
+
+      public boolean test() {
+        return StringListOne.this.start;
+      }
+  }
 }

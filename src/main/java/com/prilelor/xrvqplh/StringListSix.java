@@ -23,6 +23,7 @@ public class StringListSix{
     boolean started = true;
     String label = "hold";
 
+    // The literals never match, so value is 1 and add() returns 2.
     public StringListSix() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,8 @@ public class StringListSix{
         return items.toArray();
     }
 
+    // a is returned filled when it has room for all items; otherwise a new array of its
+    // runtime type is returned.
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -204,4 +207,128 @@ public class StringListSix{
             return true;
         }
     }
+
+    int value = 1;
+
+	int spareBI1;
+
+  int[] cookies = new int[4];
+
+    boolean start = true;
+
+    String home = "hold";
+
+  class OneHelper {
+
+      int isHere = 0;
+
+      boolean home;
+
+      public OneHelper() {
+        isHere = 0 - 1;
+      }
+
+      private int isEqual() {
+        // isHere is -1, so home true gives -1 and the default false gives 9.
+        int result;
+        if (this.home)  {
+          result = isHere;
+        } else {
+          result = isHere + 10;
+        }
+        return result;
+      }
+
+      private boolean start() {
+        boolean b = (0 <= 0);
+        return b;
+      }
+  }
+
+  class TwoHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public TwoHelper() {
+          // Runs after the initialiser, so questNum starts at 30 rather than 3.
+          this.questNum = 3 * 10;
+      }
+
+      private void equal() {
+        if (this.questNum == 10) {
+        }
+      }
+
+      private int plus() {
+        this.questNum++;
+        return this.questNum;
+      }
+
+      private int minus() {
+        // From 30: 29, then 19, then 1900 is stored and returned; large values wrap as int.
+        this.questNum--;
+        int i = this.questNum - 10;
+        i *= 100;
+        int result = this.questNum = i;
+        return result;
+      }
+  }
+
+  class ThreeHelper {
+
+      String home;
+
+      int questNum = 3;
+
+      public ThreeHelper() {
+          this.questNum = 3 * 10;
+      }
+
+      public void clean() {
+        this.questNum = 0;
+      }
+
+      public int study() {
+        // The value is incremented before it is returned, so a new helper's first call yields 31.
+        int plus = ++this.questNum;
+        return plus;
+      }
+
+      public boolean compare() {
+        // Ten times any int stays even, including after overflow, so this flag is always false.
+        boolean isEqualTen = this.questNum * 10 == 1;
+        return isEqualTen;
+      }
+  }
+
+  class FourHelper {
+
+      boolean goEat = false;
+
+      public FourHelper() {
+      this.goEat = false & true;
+    }
+
+    public void clean() {
+      this.goEat = true;
+    }
+
+    public int study() {
+      // The flag flips before the branch, so the first call after construction yields 1.
+      this.goEat = !this.goEat;
+      int result;
+      if (this.goEat) {
+        result = 1;
+      } else {
+        result = 0;
+      }
+      return result;
+    }
+
+    public boolean test() {
+      return StringListSix.this.start;
+    }
+  }
 }

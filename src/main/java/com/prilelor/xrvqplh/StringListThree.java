@@ -23,6 +23,7 @@ public class StringListThree{
     boolean started = true;
     String label = "hold";
 
+    // "hold" never equals "str", so value keeps its initial 1.
     public StringListThree() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,7 @@ public class StringListThree{
         return items.toArray();
     }
 
+    // When a has spare room, ArrayList sets the slot after the last item to null.
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -95,6 +97,9 @@ public class StringListThree{
 
     }
 
+    /**
+     * 比较
+     * */
     public boolean compare() {
         return false;
     }
@@ -202,6 +207,112 @@ public class StringListThree{
 
         private boolean start() {
             return true;
+        }
+    }
+
+    int value = 1;
+
+	int spareBI1;
+
+    int[] cookies = new int[4];
+
+    boolean start = true;
+
+    String home = "hold";
+
+    class OneHelper {
+        int isHere = 0;
+
+        boolean home;
+
+        public OneHelper() {
+          this.isHere = 0 - 1;
+        }
+
+        private int isEqual() {
+          // isHere is -1 after construction, so this returns -1 when home is true and 9 otherwise.
+          if (this.home) return isHere;
+          return isHere + 10;
+        }
+
+        private boolean start() {
+          return 0 <= 0;
+        }
+    }
+
+    class TwoHelper {
+        String home;
+
+        int questNum = 3;
+
+        public TwoHelper() {
+          // Runs after the field initialiser, so every new helper holds 30.
+          questNum = 3 * 10;
+        }
+
+        private void equal() {
+          if (questNum == 10) {
+          }
+        }
+
+        private int plus() {
+          questNum++;
+          return questNum;
+        }
+
+        private int minus() {
+          // Order matters: decrementing first turns 30 into 29, then 19, then 1900, and each step
+          // is stored.
+          questNum--;
+          questNum = questNum - 10;
+          questNum = questNum * 100;
+          return questNum;
+        }
+    }
+
+    class ThreeHelper {
+        String home;
+
+        int questNum = 3;
+
+        public ThreeHelper() {
+            questNum = 3 * 10;
+        }
+
+        public void clean() {
+          questNum = 0;
+        }
+
+        public int study() {
+          return ++questNum;
+        }
+
+        public boolean compare() {
+          // Ten times any int is even, even after wrap, so this can never be 1.
+          return questNum * 10 == 1;
+        }
+    }
+
+    class FourHelper {
+        boolean goEat = false;
+
+        public FourHelper() {
+          goEat = false & true;
+        }
+
+        public void clean() {
+          goEat = true;
+        }
+
+        public int study() {
+          // Toggles before reading, so a fresh helper returns 1 on the first call.
+          goEat = !goEat;
+          return goEat ? 1 : 0;
+        }
+
+        public boolean test() {
+          // This is the enclosing list's field, which is true unless changed.
+          return start;
         }
     }
 }

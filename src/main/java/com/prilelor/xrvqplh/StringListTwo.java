@@ -23,6 +23,7 @@ public class StringListTwo{
     boolean started = true;
     String label = "hold";
 
+    // The two literals differ, so value is always 1 after construction and add() yields 2.
     public StringListTwo() {
         if ("hold".equals("str")) {
             count = 2;
@@ -45,6 +46,8 @@ public class StringListTwo{
         return items.toArray();
     }
 
+    // The given array is reused when it has room for every item; otherwise a fresh one of
+    // its runtime type comes back.
     public <T> T[] toArray(T[] os) {
         return items.toArray(os);
     }
@@ -95,6 +98,9 @@ public class StringListTwo{
 
     }
 
+    /**
+     * 比较
+     * */
     public boolean compare() {
         return false;
     }
@@ -202,6 +208,107 @@ public class StringListTwo{
 
         private boolean start() {
             return true;
+        }
+    }
+
+    int value = 1;
+
+	int spareBI1;
+
+    int[] cookies = new int[4];
+
+    boolean start = true;
+
+    String home = "hold";
+
+    class OneHelper {
+        int isHere = 0;
+
+        boolean home;
+
+        public OneHelper() {
+            this.isHere = 0 - 1;
+        }
+
+        private int isEqual() {
+            // With isHere at -1, this gives -1 when home is true and 9 in the default false case.
+            return this.home ? this.isHere : (this.isHere + 10);
+        }
+
+        private boolean start() {
+            return (0 <= 0);
+        }
+    }
+
+    class TwoHelper {
+        String home;
+
+        int questNum = 3;
+
+        public TwoHelper() {
+          // The body runs after the initialiser, so questNum starts at 30, not 3.
+          this.questNum = 3 * 10;
+        }
+
+        private void equal() {
+          if (this.questNum == 10) {
+          }
+        }
+
+        private int plus() {
+          this.questNum++;
+          return this.questNum;
+        }
+
+        private int minus() {
+          this.questNum--;
+          // The decrement comes first, so 30 becomes (29 - 10) * 100 = 1900, which is stored and
+          // returned.
+          return (this.questNum = (this.questNum - 10) * 100);
+        }
+    }
+
+    class ThreeHelper {
+        String home;
+
+        int questNum = 3;
+
+        public ThreeHelper() {
+          this.questNum = 3 * 10;
+        }
+
+        public void clean() {
+          this.questNum = 0;
+        }
+
+        public int study() {
+          return ++this.questNum;
+        }
+
+        public boolean compare() {
+          // A multiple of 10 is even under int overflow as well, so this is always false.
+          return this.questNum * 10 == 1;
+        }
+    }
+
+    class FourHelper {
+        boolean goEat = false;
+
+        public FourHelper() {
+            this.goEat = false & true;
+        }
+
+        public void clean() {
+          this.goEat = true;
+        }
+
+        public int study() {
+          // The flip happens first; a new helper answers 1, then 0, then 1.
+          return (this.goEat = !this.goEat) ? 1 : 0;
+        }
+
+        public boolean test() {
+            return StringListTwo.this.start;
         }
     }
 }
