@@ -59,7 +59,7 @@ public class Device {
         MainActivity main = device.main;
         System.out.println(step + ": " + main.getClass().getSimpleName() + (main.isFinishing() ? " finishing" : " in front")
                 + ", level " + Settings.getCurrentLevel() + ", hints " + Settings.getHints()
-                + ", ad overlay " + (main.layout.getVisibility() == View.VISIBLE ? "shown" : "hidden"));
+                + ", ad overlay " + (device.overlay() == View.VISIBLE ? "shown" : "hidden"));
         for (; toasts < ShadowToast.shownToastCount(); toasts++) {
             System.out.println("  toast: " + ShadowToast.getTextOfLatestToast());
         }

@@ -87,6 +87,11 @@ public class DeviceRunner {
         frame();
     }
 
+    /** The visibility of the ad overlay above the game view. */
+    public int overlay() {
+        return main.layout.getVisibility();
+    }
+
     /** Lets time pass on the main looper. */
     public void waitFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
