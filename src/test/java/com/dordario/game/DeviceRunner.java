@@ -43,11 +43,11 @@ public class DeviceRunner {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launcher = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
         Intent next = shadowOf(app).getNextStartedActivity();
-        controller = Robolectric.buildActivity(MainActivity.class, next);
         if (activityClass(next) != MainActivity.class) {
             throw new IllegalStateException("the launcher opened " + next);
         }
-        main = controller.setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, next).setup();
+        main = controller.get();
         graphics().onSurfaceCreated(GL, null);
         graphics().onSurfaceChanged(GL, WIDTH, HEIGHT);
         frame();
