@@ -26,6 +26,7 @@ public class GameScreen extends InputAdapter implements Screen {
     static final int MAX_MISTAKES = 3;
     private static final Rectangle TOP = new Rectangle(20, 430, 440, 320);
     private static final Rectangle BOTTOM = new Rectangle(20, 100, 440, 320);
+    private static final Rectangle[] PICTURES = {TOP, BOTTOM};
     private static final Rectangle HINT = new Rectangle(30, 20, 190, 64);
     private static final Rectangle PAUSE = new Rectangle(260, 20, 190, 64);
     private static final Rectangle PANEL = new Rectangle(60, 200, 360, 400);
@@ -163,7 +164,7 @@ public class GameScreen extends InputAdapter implements Screen {
         viewport.apply();
         batch.setProjectionMatrix(viewport.getCamera().combined);
         batch.begin();
-        for (Rectangle pic : new Rectangle[]{TOP, BOTTOM}) {
+        for (Rectangle pic : PICTURES) {
             batch.draw(picture, pic.x, pic.y, pic.width, pic.height);
             for (int i = 0; i < differences.length; i++) {
                 if (found[i]) {

@@ -2,7 +2,6 @@ package com.dordario.game;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -65,7 +64,7 @@ public class Device {
         }
         List<Dialog> shown = ShadowDialog.getShownDialogs();
         for (; dialogs < shown.size(); dialogs++) {
-            System.out.println("  dialog: " + shadowOf((AlertDialog) shown.get(dialogs)).getTitle());
+            System.out.println("  dialog: " + DeviceRunner.title(shown.get(dialogs)));
         }
         for (Intent intent; (intent = shadowOf(device.app).getNextStartedActivity()) != null; ) {
             System.out.println("  intent started: " + intent.getAction() + " " + intent.getData());

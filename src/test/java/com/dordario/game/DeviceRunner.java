@@ -3,7 +3,9 @@ package com.dordario.game;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -16,6 +18,7 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -90,6 +93,20 @@ public class DeviceRunner {
     /** The visibility of the ad overlay above the game view. */
     public int overlay() {
         return main.layout.getVisibility();
+    }
+
+    /** How many dialogs have been shown so far. */
+    public static int dialogs() {
+        return ShadowDialog.getShownDialogs().size();
+    }
+
+    /** The title of a dialog that the app showed. */
+    public static String title(Dialog dialog) {
+        return shadowOf((AlertDialog) dialog).getTitle().toString();
+    }
+
+    public static String lastDialog() {
+        return title(ShadowDialog.getLatestDialog());
     }
 
     /** Lets time pass on the main looper. */

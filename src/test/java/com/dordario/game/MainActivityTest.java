@@ -1,5 +1,7 @@
 package com.dordario.game;
 
+import static com.dordario.game.DeviceRunner.dialogs;
+import static com.dordario.game.DeviceRunner.lastDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -43,14 +43,6 @@ public class MainActivityTest {
         ShadowMobclickAgent.events.clear();
         device = new DeviceRunner();
         main = device.main;
-    }
-
-    private int dialogs() {
-        return ShadowDialog.getShownDialogs().size();
-    }
-
-    private String lastDialog() {
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString();
     }
 
     @Test

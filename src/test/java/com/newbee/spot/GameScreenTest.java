@@ -1,11 +1,12 @@
 package com.newbee.spot;
 
+import static com.dordario.game.DeviceRunner.dialogs;
+import static com.dordario.game.DeviceRunner.lastDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -81,14 +81,6 @@ public class GameScreenTest {
 
     private void tapPause() {
         device.tap(355, 748);
-    }
-
-    private int dialogs() {
-        return ShadowDialog.getShownDialogs().size();
-    }
-
-    private String lastDialog() {
-        return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getTitle().toString();
     }
 
     private List<String> events() {
