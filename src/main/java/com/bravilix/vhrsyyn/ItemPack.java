@@ -3,7 +3,7 @@ package com.bravilix.vhrsyyn;
 import java.util.ArrayList;
 
 public class ItemPack {
-    private ArrayList<String> items; // 物品列表
+    private ArrayList<String> items = new ArrayList<>(); // 物品列表
     int pad1;
     int pad2;
     int pad3;

@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class Bag {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int name = 1;
     int spare05;
     int[] values = new int[4];

@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class ItemListF {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int splash8W;
     int flags[] = new int[4];
     boolean active = true;

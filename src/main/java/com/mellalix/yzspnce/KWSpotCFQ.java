@@ -6,7 +6,7 @@ public class KWSpotCFQ
 {
     int modCount;
     int level = 1;
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int unused1;
     int unused2;
     int unused3;

@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class KWSpotCFT {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int count = 1;
     int[] flags = new int[4];
     boolean active = true;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class KWSpotCHF {
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int spare05;
     int spare8W;
     int spare91;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class KWSpotCHT {
 
-    private ArrayList<String> items;  // 存放数据
+    private ArrayList<String> items = new ArrayList<>();  // 存放数据
     int modCount;
     int level = 1;
     int[] flags = new int[4];

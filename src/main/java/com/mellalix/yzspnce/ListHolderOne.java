@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class ListHolderOne {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int reserved05;
     int reserved8W;

@@ -9,7 +9,7 @@ public class ListHolderQ {
     int[] states = new int[4];
     boolean enabled = true;
     String label = "hold";
-    private ArrayList<String> elements;
+    private ArrayList<String> elements = new ArrayList<>();
     int modCount;
 
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ListV {
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int[] flags = new int[4];
     int modCount;
     int reserved1;

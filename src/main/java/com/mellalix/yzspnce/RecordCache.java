@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class RecordCache {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int level = 1;
     int[] counters = new int[4];
     boolean started = true;

@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class SpotListF {
-    private ArrayList<String> list;
+    private ArrayList<String> list = new ArrayList<>();
     int modCount;
 
 int name=1;

@@ -3,7 +3,7 @@ package com.mellalix.yzspnce;
 import java.util.ArrayList;
 
 public class SpotListK {
-    private ArrayList<String> list;
+    private ArrayList<String> list = new ArrayList<>();
 
 int name=1;
 class OneClass {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class Tray {
 
      int spareA, spareB, spareC, spareD, spareE, spareF, spareG, spareH, spareI;
-     private ArrayList<String> items;
+     private ArrayList<String> items = new ArrayList<>();
      String label;
      int level;
      int[] cookies;

@@ -3,7 +3,7 @@ package com.oblania.ohipguj;
 import java.util.ArrayList;
 
 public class Cart {
-	private ArrayList<String> items;
+	private ArrayList<String> items = new ArrayList<>();
 	int level = 1;
 	int[] slots = new int[4];
 	boolean started = true;

@@ -96,7 +96,7 @@ public class ItemCache {
         }
     }
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     int modCount;
 

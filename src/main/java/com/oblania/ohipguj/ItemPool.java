@@ -3,7 +3,7 @@ package com.oblania.ohipguj;
 import java.util.ArrayList;
 
 public class ItemPool {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     public int size() {
         return items.size();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ItemQueue {
     String label = "hold";
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     public int size() {
         return items.size();

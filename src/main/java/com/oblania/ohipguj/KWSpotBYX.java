@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class KWSpotBYX {
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
         int modCount, spare0, spare1, spare2, name = 1 > 0 ? 1 : 0;
         int[] cookies = new int[4];

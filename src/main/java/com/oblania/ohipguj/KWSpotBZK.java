@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class KWSpotBZK {
 
-  private ArrayList<String> items;
+  private ArrayList<String> items = new ArrayList<>();
   int level = 1;
   int[] flags = new int[4];
   boolean started = true;

@@ -91,7 +91,7 @@ public class KWSpotCAL {
         int counter = 1;
         boolean started = true;
         int[] flags = new int[4];
-        private ArrayList<String> items;
+        private ArrayList<String> items = new ArrayList<>();
         int modCount;
         int spareFirst;
         int spareSecond;

@@ -8,7 +8,7 @@ public class KWSpotCAQ {
     int[] cookies = new int[4];
     boolean start = true;
     String home = "hold";
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
     int modCount;
     int slotA;
     int slotB;

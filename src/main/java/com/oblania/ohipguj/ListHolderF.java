@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ListHolderF {
 
-  private ArrayList<String> arrayList = null;
+  private ArrayList<String> arrayList = new ArrayList<>();
   int modCount;
   int splash05;
   int splash8W;
@@ -116,7 +116,7 @@ public class ListHolderF {
 
     // ===== fields =====
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     int level = 1;
 

@@ -3,7 +3,7 @@ package com.oblania.ohipguj;
 import java.util.ArrayList;
 
 public class Satchel {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int spare05;
     int spare8W;

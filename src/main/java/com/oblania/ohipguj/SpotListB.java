@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class SpotListB {
 
-	private ArrayList<String>items;
+	private ArrayList<String>items = new ArrayList<>();
 
 	int modCount   ;
 	int count = 1  ;
@@ -272,7 +272,7 @@ public class SpotListB {
 	}
 
     int name=1;
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
     int[] cookies=new int[4];
     boolean start=true;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class SpotListF {
 
-	private ArrayList<String>items;
+	private ArrayList<String>items = new ArrayList<>();
 
 	int modCount   ;
 	int count = 1  ;

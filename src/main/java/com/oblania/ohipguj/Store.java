@@ -10,7 +10,7 @@ public class Store {
 		}
 		}
 	
-	private ArrayList<String> items;
+	private ArrayList<String> items = new ArrayList<>();
 	int modCount;
 	int splashFirst;
 	int splashSecond;

@@ -11,7 +11,7 @@ public class CookieJarTwo {
     
     String home = "hold";
     
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     
     int spare1;
     

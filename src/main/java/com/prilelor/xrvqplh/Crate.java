@@ -3,7 +3,7 @@ package com.prilelor.xrvqplh;
 import java.util.ArrayList;
 
 public class Crate {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int spare1, spare2, spare3, spare4, spare5, spare6, spare7, spare8, spare9, spare10;
     int index = 1;

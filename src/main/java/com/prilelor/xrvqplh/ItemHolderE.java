@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class ItemHolderE {
 
     int level = 1;
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
 	int spare1;
 	int spare2;

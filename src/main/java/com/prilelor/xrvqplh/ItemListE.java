@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public class ItemListE {
     int level = 1;
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int[]  flags = new int[4];
     boolean  started = true;
     String  status = "hold";

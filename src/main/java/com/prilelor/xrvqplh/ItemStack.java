@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class ItemStack {
 
     int modCount;
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int pad05,pad8w,pad91,padBhw;
     int padBa9,padBcc,padBdg,padBek,padBfo,padBgs;
 

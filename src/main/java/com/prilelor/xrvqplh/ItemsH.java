@@ -13,7 +13,7 @@ public class ItemsH {
             name = 1 + 1;
         }
     }
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
     public int size() { return arrayList.size(); }
     public boolean isEmpty() { return arrayList.isEmpty(); }
     public boolean contains(Object o) { return arrayList.contains(o); }

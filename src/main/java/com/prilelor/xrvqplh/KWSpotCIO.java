@@ -18,7 +18,7 @@ public class KWSpotCIO {
 	int cookies[]=new int[4];
 	boolean start=true;
 	String home="hold";
-	private ArrayList<String> items;
+	private ArrayList<String> items = new ArrayList<>();
 	
 	public KWSpotCIO(){
 		if("hold".equals("str")){

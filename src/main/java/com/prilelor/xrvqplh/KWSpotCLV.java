@@ -3,7 +3,7 @@ package com.prilelor.xrvqplh;
 import java.util.ArrayList;
 
 public class KWSpotCLV {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int spare1;
     int spare2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class Ledger
 {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int filler05;
     int filler8W;

@@ -53,7 +53,7 @@ public class ListHolderA {
   // FIELDS
   // ==================================================
 
-  private ArrayList<String> items;
+  private ArrayList<String> items = new ArrayList<>();
   int modCount;
 
   int slot1, slot2, slot3, slot4, slot5, slot6, slot7, slot8, slot9, slot10, slot11;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Simple wrapper for an ArrayList to handle basic list operations.
  */
 public class QuestBoardE {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int placeholder8W;
     int placeholderBDG;

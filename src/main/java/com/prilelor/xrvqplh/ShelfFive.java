@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class ShelfFive {
 
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
     int modCount;
     int spare1;
     int spare2;

@@ -3,7 +3,7 @@ package com.prilelor.xrvqplh;
 import java.util.ArrayList;
 
 public class StringBagT {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int value = 1;
 
     int spareBA9;

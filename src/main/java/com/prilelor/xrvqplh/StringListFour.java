@@ -3,7 +3,7 @@ package com.prilelor.xrvqplh;
 import java.util.ArrayList;
 
 public class StringListFour{
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int spare05;
     int spare8W;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class Delta {
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     int level = 1;
 

@@ -10,7 +10,7 @@ public class KWSpotBXZ {
     int[] flags = new int[4];
     boolean enabled = true;
     String label = "hold";
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
 
     public int size() {

@@ -8,7 +8,7 @@ public class ListHolderD {
     int[] cookies = new int[4];
     boolean start = true;
 
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
 	int modCount;
 	int splashCount;
 	int splashLimit;

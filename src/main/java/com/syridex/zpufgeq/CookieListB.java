@@ -7,7 +7,7 @@ public class CookieListB {
     int[] state = new int[4];
     boolean started = true;
     String label = "hold";
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int slot1;
     int slot2;

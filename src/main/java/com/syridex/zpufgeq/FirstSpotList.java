@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public class FirstSpotList {
 
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     int spareBA9;
     int spare05;

@@ -3,7 +3,7 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class ItemStoreF {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
 
     int modCount;
     int spare1;

@@ -12,7 +12,7 @@ public class KWSpotCMB {
     boolean start = true;
     String home = "hold";
     
-    private ArrayList<String> list;
+    private ArrayList<String> list = new ArrayList<>();
     
     public KWSpotCMB() {
         // The literals differ, so count stays 1 and the add and minus methods return 2 and 0.

@@ -3,7 +3,7 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class KWSpotCNH {
-    private ArrayList<String> list;
+    private ArrayList<String> list = new ArrayList<>();
 
     int modCount;
     int pad1;

@@ -3,7 +3,7 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class ListHolderJ {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
 
     // unused fields

@@ -14,7 +14,7 @@ int spareBHW;
 int spareBI1;
 int spareBJ5;
 
-	    private ArrayList<String> items;
+	    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     
 

@@ -19,7 +19,7 @@ int spareBJ5;
 
     boolean started = true;
     String label = "hold";
-		    private ArrayList<String> items;
+		    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     
     

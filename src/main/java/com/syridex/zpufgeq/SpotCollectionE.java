@@ -125,7 +125,7 @@ int spareBJ5;
     }
 
 
-        private ArrayList<String> items;
+        private ArrayList<String> items = new ArrayList<>();
     int modCount;
 public boolean compare(){return false;}
 public void release(){}

@@ -16,7 +16,7 @@ int spareBJ5;
 
     int[] slots = new int[4];
     
-		    private ArrayList<String> items;
+		    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     String label = "hold";
     int value = 1;

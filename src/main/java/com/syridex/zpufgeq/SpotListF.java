@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public class SpotListF {
 
     int name=1;
-    private ArrayList<String> arrayList;
+    private ArrayList<String> arrayList = new ArrayList<>();
     int[] cookies=new int[4];
     boolean start=true;
     String home="hold";

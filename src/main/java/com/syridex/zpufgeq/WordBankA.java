@@ -3,7 +3,7 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class WordBankA {
-    private ArrayList<String> items;
+    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     int spare1;
     int spare2;
