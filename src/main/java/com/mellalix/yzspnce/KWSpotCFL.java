@@ -49,27 +49,27 @@ public class KWSpotCFL
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFRadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFRminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFRfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFRenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFRend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFRbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFL
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFRclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFRstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFRtest() {
+        public boolean test() {
             return KWSpotCFL.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFL
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFRclean() { number = 0; }
-        public int KWSpotBFRstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

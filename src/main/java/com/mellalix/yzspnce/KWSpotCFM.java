@@ -49,27 +49,27 @@ public class KWSpotCFM
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFSadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFSminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFSfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFSenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFSend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFSbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFM
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFSclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFSstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFStest() {
+        public boolean test() {
             return KWSpotCFM.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFM
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFSclean() { number = 0; }
-        public int KWSpotBFSstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

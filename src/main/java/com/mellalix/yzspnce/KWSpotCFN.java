@@ -49,27 +49,27 @@ public class KWSpotCFN
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFTadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFTminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFTfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFTenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFTend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFTbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFN
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFTclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFTstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFTtest() {
+        public boolean test() {
             return KWSpotCFN.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFN
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFTclean() { number = 0; }
-        public int KWSpotBFTstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

@@ -49,27 +49,27 @@ public class KWSpotCFO
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFUadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFUminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFUfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFUenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFUend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFUbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFO
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFUclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFUstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFUtest() {
+        public boolean test() {
             return KWSpotCFO.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFO
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFUclean() { number = 0; }
-        public int KWSpotBFUstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

@@ -49,27 +49,27 @@ public class KWSpotCFP
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFVadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFVminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFVfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFVenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFVend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFVbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFP
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFVclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFVstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFVtest() {
+        public boolean test() {
             return KWSpotCFP.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFP
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFVclean() { number = 0; }
-        public int KWSpotBFVstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

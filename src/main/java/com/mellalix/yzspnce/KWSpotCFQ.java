@@ -49,27 +49,27 @@ public class KWSpotCFQ
     /**
      * Leaves level unchanged; with level 1 this returns 2.
      */
-    public int KWSpotBFWadd() {
+    public int add() {
         int next = level + 1;
         return next;
     }
-    public int KWSpotBFWminus() {
+    public int minus() {
         int previous = level - 1;
         return previous;
     }
-    public String KWSpotBFWfire() {
+    public String fire() {
         String current = label;
         return current;
     }
-    public boolean KWSpotBFWenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
-    public boolean KWSpotBFWend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
-    public void KWSpotBFWbag() { }
+    public void bag() { }
     public boolean compare() { return false; }
 
     
@@ -79,15 +79,15 @@ public class KWSpotCFQ
             boolean initial = (false & true);
             state = initial;
         }
-        public void KWSpotBFWclean() {
+        public void clean() {
             state = true;
         }
-        public int KWSpotBFWstudy() {
+        public int study() {
             // From a fresh Toggle the first call returns 1, the next 0.
             state ^= true;
             return state ? 1 : 0;
         }
-        public boolean KWSpotBFWtest() {
+        public boolean test() {
             return KWSpotCFQ.this.started;
         }
     }
@@ -100,8 +100,8 @@ public class KWSpotCFQ
             int initial = 3 * 10;
             number = initial;
         }
-        public void KWSpotBFWclean() { number = 0; }
-        public int KWSpotBFWstudy() {
+        public void clean() { number = 0; }
+        public int study() {
             number = number + 1;
             return number;
         }

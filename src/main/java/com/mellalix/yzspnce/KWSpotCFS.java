@@ -60,30 +60,30 @@ public class KWSpotCFS {
     /**
      * Reads count without changing it; with count at its starting 1 this gives 2.
      */
-    public int KWSpotBFYadd() {
+    public int add() {
         return count + 1;
     }
 
-    public int KWSpotBFYminus() {
+    public int minus() {
         return count - 1;
     }
 
-    public String KWSpotBFYfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBFYenough() {
+    public boolean enough() {
         // Stage marker in slot 0; a later end call replaces the 1 with 2.
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBFYend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBFYbag() {
+    public void bag() {
     }
 
     public boolean compare() {

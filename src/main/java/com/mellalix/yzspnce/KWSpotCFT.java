@@ -60,30 +60,30 @@ public class KWSpotCFT {
     /**
      * Reads count without changing it; with count at its starting 1 this gives 2.
      */
-    public int KWSpotBFZadd() {
+    public int add() {
         return count + 1;
     }
 
-    public int KWSpotBFZminus() {
+    public int minus() {
         return count - 1;
     }
 
-    public String KWSpotBFZfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBFZenough() {
+    public boolean enough() {
         // Stage marker in slot 0; a later end call replaces the 1 with 2.
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBFZend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBFZbag() {
+    public void bag() {
     }
 
     public boolean compare() {

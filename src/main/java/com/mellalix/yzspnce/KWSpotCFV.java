@@ -60,30 +60,30 @@ public class KWSpotCFV {
     /**
      * Reads count without changing it; with count at its starting 1 this gives 2.
      */
-    public int KWSpotBF2add() {
+    public int add() {
         return count + 1;
     }
 
-    public int KWSpotBF2minus() {
+    public int minus() {
         return count - 1;
     }
 
-    public String KWSpotBF2fire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBF2enough() {
+    public boolean enough() {
         // Stage marker in slot 0; a later end call replaces the 1 with 2.
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBF2end() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBF2bag() {
+    public void bag() {
     }
 
     public boolean compare() {

@@ -57,32 +57,32 @@ public class KWSpotCHB {
         }
     }
 
-    public int KWSpotBGXadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBGXminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBGXfire() {
+    public String fire() {
         return label;
     }
 
     /**
      * Whichever of this and the end method runs later decides flags[0]: 1 here, 2 there.
      */
-    public boolean KWSpotBGXenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBGXend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBGXbag() {}
+    public void bag() {}
 
     public boolean compare() {
         return false;

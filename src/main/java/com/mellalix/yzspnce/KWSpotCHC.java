@@ -57,32 +57,32 @@ public class KWSpotCHC {
         }
     }
 
-    public int KWSpotBGYadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBGYminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBGYfire() {
+    public String fire() {
         return label;
     }
 
     /**
      * Whichever of this and the end method runs later decides flags[0]: 1 here, 2 there.
      */
-    public boolean KWSpotBGYenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBGYend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBGYbag() {}
+    public void bag() {}
 
     public boolean compare() {
         return false;

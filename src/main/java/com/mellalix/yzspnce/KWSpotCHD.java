@@ -57,32 +57,32 @@ public class KWSpotCHD {
         }
     }
 
-    public int KWSpotBGZadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBGZminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBGZfire() {
+    public String fire() {
         return label;
     }
 
     /**
      * Whichever of this and the end method runs later decides flags[0]: 1 here, 2 there.
      */
-    public boolean KWSpotBGZenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBGZend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBGZbag() {}
+    public void bag() {}
 
     public boolean compare() {
         return false;

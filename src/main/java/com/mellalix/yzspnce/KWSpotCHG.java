@@ -57,32 +57,32 @@ public class KWSpotCHG {
         }
     }
 
-    public int KWSpotBG3add() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBG3minus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBG3fire() {
+    public String fire() {
         return label;
     }
 
     /**
      * Whichever of this and the end method runs later decides flags[0]: 1 here, 2 there.
      */
-    public boolean KWSpotBG3enough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBG3end() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBG3bag() {}
+    public void bag() {}
 
     public boolean compare() {
         return false;

@@ -68,39 +68,39 @@ public class KWSpotCHT {
     /**
      * 返回下一等级
      */
-    public int KWSpotBHFadd() {
+    public int add() {
         return level + 1;
     }
     /**
      * 返回上一等级
      */
-    public int KWSpotBHFminus() {
+    public int minus() {
         return level - 1;
     }
 
     /**
      * @return 主页
      */
-    public String KWSpotBHFfire() {
+    public String fire() {
         return home;
     }
 
     /**
      * 将第一个标记设为 1
      */
-    public boolean KWSpotBHFenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
     /**
      * 将第一个标记设为 2
      */
-    public boolean KWSpotBHFend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHFbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -135,13 +135,13 @@ public class KWSpotCHT {
         String home;
         int count = 3;
         public Counter() {
-            // count starts at 30; the first KWSpotBHFstudy call returns 31.
+            // count starts at 30; the first study call returns 31.
             count *= 10;
         }
-        public void KWSpotBHFclean() {
+        public void clean() {
             count = 0;
         }
-        public int KWSpotBHFstudy() {
+        public int study() {
             return ++count;
         }
         public boolean compare() {
@@ -178,15 +178,15 @@ public class KWSpotCHT {
     class Toggle {
         boolean goEat = false;
         public Toggle() { }
-        public void KWSpotBHFclean() {
+        public void clean() {
             goEat = true;
         }
-        public int KWSpotBHFstudy() {
+        public int study() {
             // Flips goEat and returns the new state: 1 on the first call, 0 right after
-            // KWSpotBHFclean.
+            // clean.
             return (goEat = !goEat) ? 1 :0;
         }
-        public boolean KWSpotBHFtest() {
+        public boolean test() {
             // Reads the enclosing object's started field.
             return started ? true : false;
         }

@@ -68,39 +68,39 @@ public class KWSpotCHU {
     /**
      * 返回下一等级
      */
-    public int KWSpotBHGadd() {
+    public int add() {
         return level + 1;
     }
     /**
      * 返回上一等级
      */
-    public int KWSpotBHGminus() {
+    public int minus() {
         return level - 1;
     }
 
     /**
      * @return 主页
      */
-    public String KWSpotBHGfire() {
+    public String fire() {
         return home;
     }
 
     /**
      * 将第一个标记设为 1
      */
-    public boolean KWSpotBHGenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
     /**
      * 将第一个标记设为 2
      */
-    public boolean KWSpotBHGend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHGbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -135,13 +135,13 @@ public class KWSpotCHU {
         String home;
         int count = 3;
         public Counter() {
-            // count starts at 30; the first KWSpotBHGstudy call returns 31.
+            // count starts at 30; the first study call returns 31.
             count *= 10;
         }
-        public void KWSpotBHGclean() {
+        public void clean() {
             count = 0;
         }
-        public int KWSpotBHGstudy() {
+        public int study() {
             return ++count;
         }
         public boolean compare() {
@@ -178,15 +178,15 @@ public class KWSpotCHU {
     class Toggle {
         boolean goEat = false;
         public Toggle() { }
-        public void KWSpotBHGclean() {
+        public void clean() {
             goEat = true;
         }
-        public int KWSpotBHGstudy() {
+        public int study() {
             // Flips goEat and returns the new state: 1 on the first call, 0 right after
-            // KWSpotBHGclean.
+            // clean.
             return (goEat = !goEat) ? 1 :0;
         }
-        public boolean KWSpotBHGtest() {
+        public boolean test() {
             // Reads the enclosing object's started field.
             return started ? true : false;
         }

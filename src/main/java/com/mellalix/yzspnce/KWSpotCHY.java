@@ -68,39 +68,39 @@ public class KWSpotCHY {
     /**
      * 返回下一等级
      */
-    public int KWSpotBHKadd() {
+    public int add() {
         return level + 1;
     }
     /**
      * 返回上一等级
      */
-    public int KWSpotBHKminus() {
+    public int minus() {
         return level - 1;
     }
 
     /**
      * @return 主页
      */
-    public String KWSpotBHKfire() {
+    public String fire() {
         return home;
     }
 
     /**
      * 将第一个标记设为 1
      */
-    public boolean KWSpotBHKenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
     /**
      * 将第一个标记设为 2
      */
-    public boolean KWSpotBHKend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHKbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -135,13 +135,13 @@ public class KWSpotCHY {
         String home;
         int count = 3;
         public Counter() {
-            // count starts at 30; the first KWSpotBHKstudy call returns 31.
+            // count starts at 30; the first study call returns 31.
             count *= 10;
         }
-        public void KWSpotBHKclean() {
+        public void clean() {
             count = 0;
         }
-        public int KWSpotBHKstudy() {
+        public int study() {
             return ++count;
         }
         public boolean compare() {
@@ -178,15 +178,15 @@ public class KWSpotCHY {
     class Toggle {
         boolean goEat = false;
         public Toggle() { }
-        public void KWSpotBHKclean() {
+        public void clean() {
             goEat = true;
         }
-        public int KWSpotBHKstudy() {
+        public int study() {
             // Flips goEat and returns the new state: 1 on the first call, 0 right after
-            // KWSpotBHKclean.
+            // clean.
             return (goEat = !goEat) ? 1 :0;
         }
-        public boolean KWSpotBHKtest() {
+        public boolean test() {
             // Reads the enclosing object's started field.
             return started ? true : false;
         }
