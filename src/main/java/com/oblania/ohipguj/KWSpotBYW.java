@@ -52,29 +52,29 @@ public class KWSpotBYW {
             }
         }
         
-        public int KWSpotBA1add() {
+        public int add() {
             return this.name + 1;
         }
         
-        public int KWSpotBA1minus() {
+        public int minus() {
             return this.name - 1;
         }
         
-        public String KWSpotBA1fire() {
+        public String fire() {
             return home;
         }
         
-        public boolean KWSpotBA1enough() {
+        public boolean enough() {
             this.cookies[0] = 1;
             return true;
         }
         
-        public boolean KWSpotBA1end() {
+        public boolean end() {
               this.cookies[0] = 2;
               return true;
         }
         
-        public void KWSpotBA1bag() {
+        public void bag() {
             
         }
         
@@ -139,11 +139,11 @@ public class KWSpotBYW {
                 questNum = 3 * 10;
             }
 
-            public void KWSpotBA1clean() {
+            public void clean() {
                 questNum = 0;
             }
 
-            public int KWSpotBA1study() {
+            public int study() {
                 return ++questNum;
             }
 
@@ -162,7 +162,7 @@ public class KWSpotBYW {
                 goEat = false & true;
             }
 
-            public void KWSpotBA1clean() {
+            public void clean() {
                 goEat = true;
             }
 
@@ -170,14 +170,14 @@ public class KWSpotBYW {
              * Flips goEat and returns the new value: 1 then 0 on a fresh instance, and 0 right
              * after clean.
              */
-            public int KWSpotBA1study() {
+            public int study() {
                 return (goEat ^= true)? 1 : 0;
             }
 
             /**
              * start here is the enclosing instance's field.
              */
-            public boolean KWSpotBA1test() {
+            public boolean test() {
                 return start;
             }
         }

@@ -52,29 +52,29 @@ public class KWSpotBYZ {
             }
         }
         
-        public int KWSpotBA4add() {
+        public int add() {
             return this.name + 1;
         }
         
-        public int KWSpotBA4minus() {
+        public int minus() {
             return this.name - 1;
         }
         
-        public String KWSpotBA4fire() {
+        public String fire() {
             return home;
         }
         
-        public boolean KWSpotBA4enough() {
+        public boolean enough() {
             this.cookies[0] = 1;
             return true;
         }
         
-        public boolean KWSpotBA4end() {
+        public boolean end() {
               this.cookies[0] = 2;
               return true;
         }
         
-        public void KWSpotBA4bag() {
+        public void bag() {
             
         }
         
@@ -139,11 +139,11 @@ public class KWSpotBYZ {
                 questNum = 3 * 10;
             }
 
-            public void KWSpotBA4clean() {
+            public void clean() {
                 questNum = 0;
             }
 
-            public int KWSpotBA4study() {
+            public int study() {
                 return ++questNum;
             }
 
@@ -162,7 +162,7 @@ public class KWSpotBYZ {
                 goEat = false & true;
             }
 
-            public void KWSpotBA4clean() {
+            public void clean() {
                 goEat = true;
             }
 
@@ -170,14 +170,14 @@ public class KWSpotBYZ {
              * Flips goEat and returns the new value: 1 then 0 on a fresh instance, and 0 right
              * after clean.
              */
-            public int KWSpotBA4study() {
+            public int study() {
                 return (goEat ^= true)? 1 : 0;
             }
 
             /**
              * start here is the enclosing instance's field.
              */
-            public boolean KWSpotBA4test() {
+            public boolean test() {
                 return start;
             }
         }

@@ -53,29 +53,29 @@ public class KWSpotBZI {
     }
   }
 
-  public int KWSpotBBCadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBCminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBCfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBCenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBCend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBCbag() {
+  public void bag() {
   }
 
   public boolean compare() {

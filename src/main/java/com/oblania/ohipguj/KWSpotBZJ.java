@@ -53,29 +53,29 @@ public class KWSpotBZJ {
     }
   }
 
-  public int KWSpotBBDadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBDminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBDfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBDenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBDend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBDbag() {
+  public void bag() {
   }
 
   public boolean compare() {

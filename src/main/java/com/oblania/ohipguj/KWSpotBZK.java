@@ -53,29 +53,29 @@ public class KWSpotBZK {
     }
   }
 
-  public int KWSpotBBEadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBEminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBEfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBEenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBEend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBEbag() {
+  public void bag() {
   }
 
   public boolean compare() {

@@ -53,29 +53,29 @@ public class KWSpotBZL {
     }
   }
 
-  public int KWSpotBBFadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBFminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBFfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBFenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBFend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBFbag() {
+  public void bag() {
   }
 
   public boolean compare() {

@@ -53,29 +53,29 @@ public class KWSpotBZM {
     }
   }
 
-  public int KWSpotBBGadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBGminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBGfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBGenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBGend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBGbag() {
+  public void bag() {
   }
 
   public boolean compare() {

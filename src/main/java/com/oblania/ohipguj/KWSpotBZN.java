@@ -53,29 +53,29 @@ public class KWSpotBZN {
     }
   }
 
-  public int KWSpotBBHadd() {
+  public int add() {
     return level + 1;
   }
 
-  public int KWSpotBBHminus() {
+  public int minus() {
     return level - 1;
   }
 
-  public String KWSpotBBHfire() {
+  public String fire() {
     return label;
   }
 
-  public boolean KWSpotBBHenough() {
+  public boolean enough() {
     flags[0] = 1;
     return true;
   }
 
-  public boolean KWSpotBBHend() {
+  public boolean end() {
     flags[0] = 2;
     return true;
   }
 
-  public void KWSpotBBHbag() {
+  public void bag() {
   }
 
   public boolean compare() {

@@ -131,30 +131,30 @@ public class KWSpotCAG {
                 }
         }
 
-        public int KWSpotBB1add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB1minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB1fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB1enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB1enough (1) or KWSpotBB1end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB1end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB1bag() {
+        public void bag() {
                 
         }
         

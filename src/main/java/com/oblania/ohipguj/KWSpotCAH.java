@@ -131,30 +131,30 @@ public class KWSpotCAH {
                 }
         }
 
-        public int KWSpotBB2add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB2minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB2fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB2enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB2enough (1) or KWSpotBB2end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB2end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB2bag() {
+        public void bag() {
                 
         }
         

@@ -131,30 +131,30 @@ public class KWSpotCAI {
                 }
         }
 
-        public int KWSpotBB3add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB3minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB3fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB3enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB3enough (1) or KWSpotBB3end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB3end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB3bag() {
+        public void bag() {
                 
         }
         

@@ -131,30 +131,30 @@ public class KWSpotCAJ {
                 }
         }
 
-        public int KWSpotBB4add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB4minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB4fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB4enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB4enough (1) or KWSpotBB4end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB4end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB4bag() {
+        public void bag() {
                 
         }
         

@@ -131,30 +131,30 @@ public class KWSpotCAK {
                 }
         }
 
-        public int KWSpotBB5add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB5minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB5fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB5enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB5enough (1) or KWSpotBB5end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB5end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB5bag() {
+        public void bag() {
                 
         }
         

@@ -131,30 +131,30 @@ public class KWSpotCAL {
                 }
         }
 
-        public int KWSpotBB6add() {
+        public int add() {
                 return counter+1;
         }
-        public int KWSpotBB6minus() {
+        public int minus() {
                 return counter-1;
         }
 
 
-        public String KWSpotBB6fire() {
+        public String fire() {
                 return label;
         }
               
-        public boolean KWSpotBB6enough() {
+        public boolean enough() {
 
-                // flags[0] keeps whichever of KWSpotBB6enough (1) or KWSpotBB6end (2) ran last.
+                // flags[0] keeps whichever of enough (1) or end (2) ran last.
                 flags[0] = 1;
                 return true;
         }
-        public boolean KWSpotBB6end() {
+        public boolean end() {
 
                 flags[0] = 2;
                 return true;
         }
-        public void KWSpotBB6bag() {
+        public void bag() {
                 
         }
         

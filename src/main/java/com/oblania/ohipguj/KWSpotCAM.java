@@ -54,29 +54,29 @@ public class KWSpotCAM {
         }
     }
 
-    public int KWSpotBB7add() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBB7minus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBB7fire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBB7enough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBB7end() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBB7bag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;

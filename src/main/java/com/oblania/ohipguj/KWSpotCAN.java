@@ -54,29 +54,29 @@ public class KWSpotCAN {
         }
     }
 
-    public int KWSpotBB8add() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBB8minus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBB8fire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBB8enough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBB8end() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBB8bag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;

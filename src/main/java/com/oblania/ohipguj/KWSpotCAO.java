@@ -54,29 +54,29 @@ public class KWSpotCAO {
         }
     }
 
-    public int KWSpotBB9add() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBB9minus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBB9fire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBB9enough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBB9end() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBB9bag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;

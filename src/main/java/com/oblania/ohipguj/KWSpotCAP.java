@@ -54,29 +54,29 @@ public class KWSpotCAP {
         }
     }
 
-    public int KWSpotBB0add() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBB0minus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBB0fire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBB0enough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBB0end() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBB0bag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;

@@ -54,29 +54,29 @@ public class KWSpotCAQ {
         }
     }
 
-    public int KWSpotBCAadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBCAminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBCAfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBCAenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBCAend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBCAbag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;

@@ -54,29 +54,29 @@ public class KWSpotCAR {
         }
     }
 
-    public int KWSpotBCBadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBCBminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBCBfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBCBenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBCBend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBCBbag() { }
+    public void bag() { }
 
     public boolean compare() {
         return false;
