@@ -52,29 +52,29 @@ public class KWSpotCIB {
         }
     }
 
-    public int KWSpotBHNadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBHNminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBHNfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBHNenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBHNend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHNbag() {
+    public void bag() {
     }
 
     public boolean compare() {

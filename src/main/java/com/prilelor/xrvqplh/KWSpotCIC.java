@@ -52,29 +52,29 @@ public class KWSpotCIC {
         }
     }
 
-    public int KWSpotBHOadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBHOminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBHOfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBHOenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBHOend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHObag() {
+    public void bag() {
     }
 
     public boolean compare() {

@@ -52,29 +52,29 @@ public class KWSpotCID {
         }
     }
 
-    public int KWSpotBHPadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBHPminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBHPfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBHPenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBHPend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBHPbag() {
+    public void bag() {
     }
 
     public boolean compare() {

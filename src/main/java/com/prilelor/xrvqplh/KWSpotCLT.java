@@ -63,29 +63,29 @@ public class KWSpotCLT {
     }
     }
 
-    public int KWSpotBKBadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBKBminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBKBfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKBenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBKBend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBKBbag() {
+    public void bag() {
     }
 
     public boolean compare() {

@@ -63,29 +63,29 @@ public class KWSpotCLU {
     }
     }
 
-    public int KWSpotBKCadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBKCminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBKCfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKCenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBKCend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBKCbag() {
+    public void bag() {
     }
 
     public boolean compare() {

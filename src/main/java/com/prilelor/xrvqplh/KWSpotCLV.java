@@ -63,29 +63,29 @@ public class KWSpotCLV {
     }
     }
 
-    public int KWSpotBKDadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBKDminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBKDfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKDenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBKDend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBKDbag() {
+    public void bag() {
     }
 
     public boolean compare() {

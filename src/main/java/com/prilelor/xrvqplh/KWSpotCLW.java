@@ -63,29 +63,29 @@ public class KWSpotCLW {
     }
     }
 
-    public int KWSpotBKEadd() {
+    public int add() {
         return name + 1;
     }
 
-    public int KWSpotBKEminus() {
+    public int minus() {
         return name - 1;
     }
 
-    public String KWSpotBKEfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKEenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBKEend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBKEbag() {
+    public void bag() {
     }
 
     public boolean compare() {
