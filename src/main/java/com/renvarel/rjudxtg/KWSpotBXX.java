@@ -46,29 +46,29 @@ public class KWSpotBXX {
         }
     }
 
-    public int KWSpotBABadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBABminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBABfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBABenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBABend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBABbag() {
+    public void bag() {
     }
 
     public boolean compare() {

@@ -46,29 +46,29 @@ public class KWSpotBXY {
         }
     }
 
-    public int KWSpotBACadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBACminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBACfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBACenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBACend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBACbag() {
+    public void bag() {
     }
 
     public boolean compare() {

@@ -46,29 +46,29 @@ public class KWSpotBXZ {
         }
     }
 
-    public int KWSpotBADadd() {
+    public int add() {
         return level + 1;
     }
 
-    public int KWSpotBADminus() {
+    public int minus() {
         return level - 1;
     }
 
-    public String KWSpotBADfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBADenough() {
+    public boolean enough() {
         flags[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBADend() {
+    public boolean end() {
         flags[0] = 2;
         return true;
     }
 
-    public void KWSpotBADbag() {
+    public void bag() {
     }
 
     public boolean compare() {
