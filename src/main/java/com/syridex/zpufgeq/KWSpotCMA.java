@@ -54,30 +54,30 @@ public class KWSpotCMA {
         }
     }
     
-    public int KWSpotBKIadd() {
+    public int add() {
         return count + 1;
     }
     
-    public int KWSpotBKIminus() {
+    public int minus() {
         return count - 1;
     }
     
-    public String KWSpotBKIfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKIenough() {
+    public boolean enough() {
         // Only slot 0 is written; slots 1 to 3 stay 0.
         cookies[0] = 1;
         return true;
     }
     
-    public boolean KWSpotBKIend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
     
-    public void KWSpotBKIbag() {
+    public void bag() {
     }
     
     public boolean compare() {

@@ -54,30 +54,30 @@ public class KWSpotCMB {
         }
     }
     
-    public int KWSpotBKJadd() {
+    public int add() {
         return count + 1;
     }
     
-    public int KWSpotBKJminus() {
+    public int minus() {
         return count - 1;
     }
     
-    public String KWSpotBKJfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKJenough() {
+    public boolean enough() {
         // Only slot 0 is written; slots 1 to 3 stay 0.
         cookies[0] = 1;
         return true;
     }
     
-    public boolean KWSpotBKJend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
     
-    public void KWSpotBKJbag() {
+    public void bag() {
     }
     
     public boolean compare() {

@@ -54,30 +54,30 @@ public class KWSpotCMC {
         }
     }
     
-    public int KWSpotBKKadd() {
+    public int add() {
         return count + 1;
     }
     
-    public int KWSpotBKKminus() {
+    public int minus() {
         return count - 1;
     }
     
-    public String KWSpotBKKfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKKenough() {
+    public boolean enough() {
         // Only slot 0 is written; slots 1 to 3 stay 0.
         cookies[0] = 1;
         return true;
     }
     
-    public boolean KWSpotBKKend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
     
-    public void KWSpotBKKbag() {
+    public void bag() {
     }
     
     public boolean compare() {

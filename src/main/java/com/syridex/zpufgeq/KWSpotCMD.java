@@ -54,30 +54,30 @@ public class KWSpotCMD {
         }
     }
     
-    public int KWSpotBKLadd() {
+    public int add() {
         return count + 1;
     }
     
-    public int KWSpotBKLminus() {
+    public int minus() {
         return count - 1;
     }
     
-    public String KWSpotBKLfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKLenough() {
+    public boolean enough() {
         // Only slot 0 is written; slots 1 to 3 stay 0.
         cookies[0] = 1;
         return true;
     }
     
-    public boolean KWSpotBKLend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
     
-    public void KWSpotBKLbag() {
+    public void bag() {
     }
     
     public boolean compare() {

@@ -54,30 +54,30 @@ public class KWSpotCME {
         }
     }
     
-    public int KWSpotBKMadd() {
+    public int add() {
         return count + 1;
     }
     
-    public int KWSpotBKMminus() {
+    public int minus() {
         return count - 1;
     }
     
-    public String KWSpotBKMfire() {
+    public String fire() {
         return home;
     }
 
-    public boolean KWSpotBKMenough() {
+    public boolean enough() {
         // Only slot 0 is written; slots 1 to 3 stay 0.
         cookies[0] = 1;
         return true;
     }
     
-    public boolean KWSpotBKMend() {
+    public boolean end() {
         cookies[0] = 2;
         return true;
     }
     
-    public void KWSpotBKMbag() {
+    public void bag() {
     }
     
     public boolean compare() {

@@ -64,30 +64,30 @@ public class KWSpotCNG {
         }
     }
 
-    public int KWSpotBLEadd() {
+    public int add() {
         return value + 1;
     }
 
-    public int KWSpotBLEminus() {
+    public int minus() {
         return value - 1;
     }
 
-    public String KWSpotBLEfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBLEenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBLEend() {
+    public boolean end() {
         // Overwrites the mark that enough leaves in slot 0, so the later call wins.
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBLEbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -126,11 +126,11 @@ public class KWSpotCNG {
             count = 3 * 10;
         }
 
-        public void KWSpotBLEclean() {
+        public void clean() {
             count = 0;
         }
 
-        public int KWSpotBLEstudy() {
+        public int study() {
             return ++count;
         }
 
@@ -146,12 +146,12 @@ public class KWSpotCNG {
             flipped = false & true;
         }
 
-        public void KWSpotBLEclean() {
+        public void clean() {
             flipped = true;
         }
 
         // Toggles the flag and returns its new state as 1 or 0
-        public int KWSpotBLEstudy() {
+        public int study() {
             return (flipped ^= true) ? 1 : 0;
         }
 
@@ -159,7 +159,7 @@ public class KWSpotCNG {
          * Reads started from the enclosing instance, so a Flag can only exist with an outer
          * object.
          */
-        public boolean KWSpotBLEtest() {
+        public boolean test() {
             return started;
         }
     }

@@ -64,30 +64,30 @@ public class KWSpotCNH {
         }
     }
 
-    public int KWSpotBLFadd() {
+    public int add() {
         return value + 1;
     }
 
-    public int KWSpotBLFminus() {
+    public int minus() {
         return value - 1;
     }
 
-    public String KWSpotBLFfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBLFenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBLFend() {
+    public boolean end() {
         // Overwrites the mark that enough leaves in slot 0, so the later call wins.
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBLFbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -126,11 +126,11 @@ public class KWSpotCNH {
             count = 3 * 10;
         }
 
-        public void KWSpotBLFclean() {
+        public void clean() {
             count = 0;
         }
 
-        public int KWSpotBLFstudy() {
+        public int study() {
             return ++count;
         }
 
@@ -146,12 +146,12 @@ public class KWSpotCNH {
             flipped = false & true;
         }
 
-        public void KWSpotBLFclean() {
+        public void clean() {
             flipped = true;
         }
 
         // Toggles the flag and returns its new state as 1 or 0
-        public int KWSpotBLFstudy() {
+        public int study() {
             return (flipped ^= true) ? 1 : 0;
         }
 
@@ -159,7 +159,7 @@ public class KWSpotCNH {
          * Reads started from the enclosing instance, so a Flag can only exist with an outer
          * object.
          */
-        public boolean KWSpotBLFtest() {
+        public boolean test() {
             return started;
         }
     }

@@ -64,30 +64,30 @@ public class KWSpotCNI {
         }
     }
 
-    public int KWSpotBLGadd() {
+    public int add() {
         return value + 1;
     }
 
-    public int KWSpotBLGminus() {
+    public int minus() {
         return value - 1;
     }
 
-    public String KWSpotBLGfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBLGenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBLGend() {
+    public boolean end() {
         // Overwrites the mark that enough leaves in slot 0, so the later call wins.
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBLGbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -126,11 +126,11 @@ public class KWSpotCNI {
             count = 3 * 10;
         }
 
-        public void KWSpotBLGclean() {
+        public void clean() {
             count = 0;
         }
 
-        public int KWSpotBLGstudy() {
+        public int study() {
             return ++count;
         }
 
@@ -146,12 +146,12 @@ public class KWSpotCNI {
             flipped = false & true;
         }
 
-        public void KWSpotBLGclean() {
+        public void clean() {
             flipped = true;
         }
 
         // Toggles the flag and returns its new state as 1 or 0
-        public int KWSpotBLGstudy() {
+        public int study() {
             return (flipped ^= true) ? 1 : 0;
         }
 
@@ -159,7 +159,7 @@ public class KWSpotCNI {
          * Reads started from the enclosing instance, so a Flag can only exist with an outer
          * object.
          */
-        public boolean KWSpotBLGtest() {
+        public boolean test() {
             return started;
         }
     }

@@ -64,30 +64,30 @@ public class KWSpotCNJ {
         }
     }
 
-    public int KWSpotBLHadd() {
+    public int add() {
         return value + 1;
     }
 
-    public int KWSpotBLHminus() {
+    public int minus() {
         return value - 1;
     }
 
-    public String KWSpotBLHfire() {
+    public String fire() {
         return label;
     }
 
-    public boolean KWSpotBLHenough() {
+    public boolean enough() {
         cookies[0] = 1;
         return true;
     }
 
-    public boolean KWSpotBLHend() {
+    public boolean end() {
         // Overwrites the mark that enough leaves in slot 0, so the later call wins.
         cookies[0] = 2;
         return true;
     }
 
-    public void KWSpotBLHbag() {
+    public void bag() {
     }
 
     public boolean compare() {
@@ -126,11 +126,11 @@ public class KWSpotCNJ {
             count = 3 * 10;
         }
 
-        public void KWSpotBLHclean() {
+        public void clean() {
             count = 0;
         }
 
-        public int KWSpotBLHstudy() {
+        public int study() {
             return ++count;
         }
 
@@ -146,12 +146,12 @@ public class KWSpotCNJ {
             flipped = false & true;
         }
 
-        public void KWSpotBLHclean() {
+        public void clean() {
             flipped = true;
         }
 
         // Toggles the flag and returns its new state as 1 or 0
-        public int KWSpotBLHstudy() {
+        public int study() {
             return (flipped ^= true) ? 1 : 0;
         }
 
@@ -159,7 +159,7 @@ public class KWSpotCNJ {
          * Reads started from the enclosing instance, so a Flag can only exist with an outer
          * object.
          */
-        public boolean KWSpotBLHtest() {
+        public boolean test() {
             return started;
         }
     }
