@@ -89,8 +89,7 @@ public class Gate {
     }
 
     public boolean compare(){
-        boolean right = false;
-        return right;
+        return false;
     }
 
     class FourClass{
@@ -110,8 +109,7 @@ public class Gate {
         }
 
         public boolean test(){
-            boolean isStart = started;
-            return isStart;
+            return started;
         }
     }
 

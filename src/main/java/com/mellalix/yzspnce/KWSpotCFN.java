@@ -50,16 +50,13 @@ public class KWSpotCFN
      * Leaves level unchanged; with level 1 this returns 2.
      */
     public int add() {
-        int next = level + 1;
-        return next;
+        return level + 1;
     }
     public int minus() {
-        int previous = level - 1;
-        return previous;
+        return level - 1;
     }
     public String fire() {
-        String current = label;
-        return current;
+        return label;
     }
     public boolean enough() {
         flags[0] = 1;
@@ -76,8 +73,7 @@ public class KWSpotCFN
     class Toggle {
         boolean state = false;
         public Toggle() {
-            boolean initial = (false & true);
-            state = initial;
+            state = (false & true);
         }
         public void clean() {
             state = true;
@@ -97,8 +93,7 @@ public class KWSpotCFN
         String label;
         public Counter() {
             // Overrides the field's 3, so a new Counter starts at 30.
-            int initial = 3 * 10;
-            number = initial;
+            number = 3 * 10;
         }
         public void clean() { number = 0; }
         public int study() {
@@ -107,8 +102,7 @@ public class KWSpotCFN
         }
         public boolean compare() {
             // number * 10 is always even, even on overflow, so this is never 1.
-            boolean result = (number * 10 == 1);
-            return result;
+            return (number * 10 == 1);
         }
     }
 
@@ -116,8 +110,7 @@ public class KWSpotCFN
         int number = 3;
         String label;
         public Adjuster() {
-            int initial = 3 * 10;
-            number = initial;
+            number = 3 * 10;
         }
         private void checkEqual() {
             if (number == 10) { }
@@ -139,8 +132,7 @@ public class KWSpotCFN
         boolean flag;
         public Probe() {
             // With flag at its default false, resolve returns -1 + 10 = 9.
-            int initial = 0 - 1;
-            index = initial;
+            index = 0 - 1;
         }
         private int resolve() {
             if (flag) { return index; }

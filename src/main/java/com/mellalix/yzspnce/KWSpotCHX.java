@@ -188,7 +188,7 @@ public class KWSpotCHX {
         }
         public boolean test() {
             // Reads the enclosing object's started field.
-            return started ? true : false;
+            return started;
         }
     }
 

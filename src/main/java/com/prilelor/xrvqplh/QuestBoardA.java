@@ -291,8 +291,7 @@ public class QuestBoardA {
         }
 
         private boolean alwaysTrue() {
-            boolean marker = true;
-            return marker;
+            return true;
         }
     }
 }

@@ -291,8 +291,7 @@ public class QuestBoardB {
         }
 
         private boolean alwaysTrue() {
-            boolean marker = true;
-            return marker;
+            return true;
         }
     }
 }

@@ -291,8 +291,7 @@ public class QuestBoardC {
         }
 
         private boolean alwaysTrue() {
-            boolean marker = true;
-            return marker;
+            return true;
         }
     }
 }

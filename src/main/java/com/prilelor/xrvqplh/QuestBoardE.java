@@ -291,8 +291,7 @@ public class QuestBoardE {
         }
 
         private boolean alwaysTrue() {
-            boolean marker = true;
-            return marker;
+            return true;
         }
     }
 }

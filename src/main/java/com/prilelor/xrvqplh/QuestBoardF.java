@@ -291,8 +291,7 @@ public class QuestBoardF {
         }
 
         private boolean alwaysTrue() {
-            boolean marker = true;
-            return marker;
+            return true;
         }
     }
 }

@@ -240,8 +240,7 @@ public class StringListFive{
         }
 
         private boolean start() {
-            boolean b = 0 <= 0;
-            return b;
+            return 0 <= 0;
         }
     }
 
@@ -272,8 +271,7 @@ public class StringListFive{
             this.questNum--;
             int i = this.questNum - 10;
             i *= 100;
-            int result = this.questNum = i;
-            return result;
+            return this.questNum = i;
         }
     }
 

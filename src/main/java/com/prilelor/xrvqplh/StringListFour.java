@@ -239,8 +239,7 @@ public class StringListFour{
       }
 
       private boolean start() {
-        boolean b = 0 <= 0;
-        return b;
+        return 0 <= 0;
       }
   }
 
@@ -270,8 +269,7 @@ public class StringListFour{
         this.questNum--;
         int i = this.questNum - 10;
         i *= 100;
-        int result = this.questNum = i;
-        return result;
+        return this.questNum = i;
       }
   }
 

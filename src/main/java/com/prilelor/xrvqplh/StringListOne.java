@@ -243,8 +243,7 @@ public class StringListOne{
       }
 
       private boolean start() {
-        boolean b = true;
-        return b;
+        return true;
       }
   }
 
@@ -273,8 +272,7 @@ public class StringListOne{
         // From 30 this steps to 29, subtracts 10 to get 19, then multiplies by 100 to store 1900;
         // large values wrap as int.
         int minus = this.questNum - 10;
-        int result = this.questNum = minus * 100;
-        return result;
+        return this.questNum = minus * 100;
       }
   }
 

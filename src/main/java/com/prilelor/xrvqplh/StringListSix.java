@@ -240,8 +240,7 @@ public class StringListSix{
       }
 
       private boolean start() {
-        boolean b = (0 <= 0);
-        return b;
+        return (0 <= 0);
       }
   }
 
@@ -271,8 +270,7 @@ public class StringListSix{
         this.questNum--;
         int i = this.questNum - 10;
         i *= 100;
-        int result = this.questNum = i;
-        return result;
+        return this.questNum = i;
       }
   }
 
@@ -292,14 +290,12 @@ public class StringListSix{
 
       public int study() {
         // The value is incremented before it is returned, so a new helper's first call yields 31.
-        int plus = ++this.questNum;
-        return plus;
+        return ++this.questNum;
       }
 
       public boolean compare() {
         // Ten times any int stays even, including after overflow, so this flag is always false.
-        boolean isEqualTen = this.questNum * 10 == 1;
-        return isEqualTen;
+        return this.questNum * 10 == 1;
       }
   }
 
