@@ -5,18 +5,18 @@ import java.util.ArrayList;
 public class Cart {
     private ArrayList<String> items = new ArrayList<>();
     int name = 1;
-    int spare05;
+    int spare1;
     int[] values = new int[4];
     int modCount;
-    int spareBA9;
+    int spare2;
     boolean started = true;
-    int spareBCC;
+    int spare3;
     String home = "hold";
-    int spareBDG;
-    int spare8W;
-    int spareBEK;
-    int spare91;
-    int spareBFO;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
 
     public Cart(){
         // The literals differ, so this is always false and name stays 1.

@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 public class ItemListD {
     private ArrayList<String> items = new ArrayList<>();
-    int splash8W;
+    int splash1;
     int flags[] = new int[4];
     boolean active = true;
     int modCount;
     String label = "hold";
     int value = 1;
-    int splash05, splash91, splashBCC, splashBEK, splashBFO, splashBDG, splashBA9;
+    int splash2, splash3, splash4, splash5, splash6, splash7, splash8;
 
     public ItemListD() {
         if (label.equals("str")) {

@@ -5,15 +5,15 @@ import java.util.ArrayList;
 public class KWSpotCHB {
 
     private ArrayList<String> items = new ArrayList<>();
-    int spare05;
-    int spare8W;
-    int spare91;
-    int spareBA9;
-    int spareBCC;
-    int spareBDG;
-    int spareBEK;
-    int spareBFO;
-    int spareBGS;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
+    int spare9;
     int level = 1;
     int modCount;
     int[] flags = new int[4];

@@ -8,16 +8,16 @@ public class KWSpotCHV {
     int modCount;
     int level = 1;
     int[] flags = new int[4];
-    int spareBCC;
-    int spareBDG;
-    int spareBEK;
+    int spare1;
+    int spare2;
+    int spare3;
     boolean started = true;  // 标记状态
-    int spareBFO;
-    int spareBGS;
-    int spareBA9;
-    int spare8W;
-    int spare91;
-    int spare05;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
+    int spare9;
     String home = "hold";  // 标记主页
     @SuppressWarnings("RedundantIfStatement")
     public KWSpotCHV() {

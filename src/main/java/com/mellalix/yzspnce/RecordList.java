@@ -8,15 +8,15 @@ public class RecordList {
     int[] counters = new int[4];
     boolean started = true;
     String status = "hold";
-    int slot91;
-    int slot05;
-    int slot8W;
-    int slotBCC;
-    int slotBDG;
-    int slotBEK;
-    int slotBFO;
-    int slotBGS;
-    int slotBA9;
+    int slot1;
+    int slot2;
+    int slot3;
+    int slot4;
+    int slot5;
+    int slot6;
+    int slot7;
+    int slot8;
+    int slot9;
     int modCount;
 
     public RecordList() {

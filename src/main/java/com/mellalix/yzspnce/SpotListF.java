@@ -40,13 +40,13 @@ private int plus() {
 return ++questNum;
 }
 }
-int pad05;
-int pad8W;
-int pad91;
-int padBA9;
-int padBCC;
-int padBDG;
-int padBEK;
+int pad1;
+int pad2;
+int pad3;
+int pad4;
+int pad5;
+int pad6;
+int pad7;
 public int size(){
 return list.size();
 }
