@@ -76,7 +76,7 @@ public class ItemBag {
         return counter - 1;
     }
 
-    int weight91;
+    int weight1;
 
     public String getLabel() {
         return label;
@@ -101,9 +101,9 @@ public class ItemBag {
         return false;
     }
 
-    int weight8W;
+    int weight2;
 
-    int weight05;
+    int weight3;
 
     class CounterHolder {
         int count = 3;

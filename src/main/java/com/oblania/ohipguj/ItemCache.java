@@ -100,11 +100,11 @@ public class ItemCache {
 
     int modCount;
 
-    int weight05;
+    int weight1;
 
-    int weight8W;
+    int weight2;
 
-    int weight91;
+    int weight3;
 
     int counter = 1;
 

@@ -107,9 +107,9 @@ public class ItemPool {
         }
     }
 
-    int weight8W;
+    int weight1;
 
-    int weight91;
+    int weight2;
 
     int[] values = new int[4];
 
@@ -147,7 +147,7 @@ public class ItemPool {
         }
     }
 
-    int weight05;
+    int weight3;
 
     class CounterHolder {
         String label;

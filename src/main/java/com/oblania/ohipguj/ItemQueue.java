@@ -73,7 +73,7 @@ public class ItemQueue {
         }
     }
 
-    int weight91;
+    int weight1;
 
     class CountHelper {
         public CountHelper() {
@@ -149,9 +149,9 @@ public class ItemQueue {
         return label;
     }
 
-    int weight8W;
+    int weight2;
 
-    int weight05;
+    int weight3;
 
     public boolean markReady() {
         values[0] = 1;

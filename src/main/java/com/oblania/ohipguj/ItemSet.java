@@ -25,7 +25,7 @@ public class ItemSet {
         return items.contains(o);
     }
 
-    int weight05;
+    int weight1;
 
     public Object[] toArray() {
         return items.toArray();
@@ -102,7 +102,7 @@ public class ItemSet {
         }
     }
 
-    int weight91;
+    int weight2;
 
     class CounterHolder {
         String label;
@@ -150,7 +150,7 @@ public class ItemSet {
         }
     }
 
-    int weight8W;
+    int weight3;
 
     int counter = 1;
 

@@ -3,13 +3,13 @@ package com.oblania.ohipguj;
 import java.util.ArrayList;
 
 public class ItemStore {
-    int weight8W;
+    int weight1;
     private ArrayList<String> items = new ArrayList<>();
     int modCount;
 
-    int weight05;
+    int weight2;
 
-    int weight91;
+    int weight3;
 
     int counter = 1;
 

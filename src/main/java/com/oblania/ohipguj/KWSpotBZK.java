@@ -10,10 +10,10 @@ public class KWSpotBZK {
   boolean started = true;
   String label = "hold";
   int modCount;
-  int spare05;
-  int spare8W;
-  int spare91;
-  int spareBA9;
+  int spare1;
+  int spare2;
+  int spare3;
+  int spare4;
 
   public KWSpotBZK() {
     // The literals differ, so level keeps its initial 1.

@@ -8,9 +8,9 @@ public class Ledger {
     int[] counters = new int[4];
     boolean started = true;
     String status = "hold";
-    int slot91;
-    int slot05;
-    int slot8W;
+    int slot1;
+    int slot2;
+    int slot3;
     int modCount;
 
     public Ledger() {

@@ -6,9 +6,9 @@ public class ListHolderF {
 
   private ArrayList<String> arrayList = new ArrayList<>();
   int modCount;
-  int splash05;
-  int splash8W;
-  int splash91;
+  int splash1;
+  int splash2;
+  int splash3;
   int name =1;
   boolean start = false|true;
 

@@ -140,10 +140,10 @@ public class Pouch {
 
 		private boolean check() { return true; }
 	}
-    int spare05;
-    int spare8W;
-    int spare91;
-    int spareBA9;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
 
     int count = 1;
     int[] values = new int[4];

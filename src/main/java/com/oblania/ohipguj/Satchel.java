@@ -5,10 +5,10 @@ import java.util.ArrayList;
 public class Satchel {
     private ArrayList<String> items = new ArrayList<>();
     int modCount;
-    int spare05;
-    int spare8W;
-    int spare91;
-    int spareBA9;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
 
     int count = 1;
     int[] values = new int[4];

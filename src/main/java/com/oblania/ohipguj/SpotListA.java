@@ -8,17 +8,17 @@ public class SpotListA {
 
     int modCount   ;
     int count = 1  ;
-    int spare05;
+    int spare6;
     /**
      * Only slot 0 is written here; slots 1 to 3 stay 0.
      */
     int flags[] = new int[4];               
-    int spare8W;
+    int spare7;
     boolean started = true;	
-    int spare91;
+    int spare8;
    
     String label = "hold";
-    int spareBA9;
+    int spare9;
 
     // constructor
 

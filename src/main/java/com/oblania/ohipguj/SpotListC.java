@@ -17,10 +17,10 @@ public class SpotListC {
 
 	String label = "hold";
 
-	int spare91 ;
-	int spare8W ;
-	int spareBA9;
-	int spare05 ;
+	int spare6 ;
+	int spare7 ;
+	int spare8;
+	int spare9 ;
 
 	// constructor
 

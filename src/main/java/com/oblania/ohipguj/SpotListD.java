@@ -17,10 +17,10 @@ public class SpotListD {
 
 	String label = "hold";
 
-	int spare91 ;
-	int spare8W ;
-	int spareBA9;
-	int spare05 ;
+	int spare1 ;
+	int spare2 ;
+	int spare3;
+	int spare4 ;
 
 	// constructor
 
