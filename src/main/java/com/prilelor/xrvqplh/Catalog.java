@@ -6,17 +6,17 @@ public class Catalog
 {
     private ArrayList<String> items = new ArrayList<>();
     int modCount;
-    int filler05;
-    int filler8W;
-    int filler91;
-    int fillerBA9;
-    int fillerBCC;
-    int fillerBDG;
-    int fillerBEK;
-    int fillerBFO;
-    int fillerBGS;
-    int fillerBHW;
-    int fillerBI1;
+    int filler1;
+    int filler2;
+    int filler3;
+    int filler4;
+    int filler5;
+    int filler6;
+    int filler7;
+    int filler8;
+    int filler9;
+    int filler10;
+    int filler11;
     int count = 1;
     int[] marks = new int[4];
     boolean active = true;

@@ -6,7 +6,7 @@ public class ItemList {
 
     int modCount;
     private ArrayList<String> items = new ArrayList<>();
-    int pad05,pad8w,pad91,padBhw;
+    int pad1,pad8w,pad2,padBhw;
     int padBa9,padBcc,padBdg,padBek,padBfo,padBgs;
 
     public ItemList() {

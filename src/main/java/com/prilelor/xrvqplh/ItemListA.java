@@ -12,17 +12,17 @@ public class ItemListA {
     int[]  flags = new int[4];
     boolean  started = true;
     String  status = "hold";
-    int     spareBEK;
-		int         spareBA9;
-		int spare05;
-		int     spareBCC;
-		int spareBDG;
-		int spare8W;
-    int     spareBFO;
-		int         spare91;
-		int     spareBGS;
-    int     spareBHW;
-    int     spareBI1;
+    int     spare1;
+		int         spare2;
+		int spare3;
+		int     spare4;
+		int spare5;
+		int spare6;
+    int     spare7;
+		int         spare8;
+		int     spare9;
+    int     spare10;
+    int     spare11;
 		int modCount;
 
     public ItemListA() {

@@ -3,15 +3,15 @@ package com.prilelor.xrvqplh;
 import java.util.ArrayList;
 
 public class KWSpotCID {
-    int slot05;
-    int slot8W;
-    int slot91;
-    int slotBA9;
-    int slotBCC;
-    int slotBDG;
-    int slotBEK;
-    int slotBFO;
-    int slotBGS;
+    int slot1;
+    int slot2;
+    int slot3;
+    int slot4;
+    int slot5;
+    int slot6;
+    int slot7;
+    int slot8;
+    int slot9;
     int level = 1;
     int[] flags = new int[4];
     boolean enabled = true;

@@ -6,35 +6,35 @@ public class StringBagU {
     private ArrayList<String> items = new ArrayList<>();
     int value = 1;
 
-    int spareBA9;
+    int spare1;
 
     int[] flags = new int[4];
 
-    int spareBCC;
+    int spare2;
 
     boolean enabled = true;
 
-    int spareBDG;
+    int spare3;
 
     int modCount;
 
     String label = "hold";
 
-    int spareBEK;
+    int spare4;
 
     public StringBagU() {
         if ( label.equals("str") ) value = 2;
     }
 
-    int spareBFO;
+    int spare5;
 
     public int size() {
         return items.size();
     }
 
-    int spareBGS;
+    int spare6;
 
-    int spare05;
+    int spare7;
 
     public boolean isEmpty() {
         return items.isEmpty();
@@ -44,7 +44,7 @@ public class StringBagU {
         return items.contains(o);
     }
 
-    int spare8W;
+    int spare8;
 
     public Object[] toArray() {
         return items.toArray();
@@ -63,7 +63,7 @@ public class StringBagU {
         } catch (Exception e) { --modCount; throw e; }
     }
 
-    int spareBHW;
+    int spare9;
 
     public int nextValue() {
         return value + 1;
@@ -73,7 +73,7 @@ public class StringBagU {
         return value - 1;
     }
 
-    int spare91;
+    int spare10;
 
     public String getLabel() {
         return label;

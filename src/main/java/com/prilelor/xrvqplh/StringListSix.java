@@ -5,16 +5,16 @@ import java.util.ArrayList;
 public class StringListSix{
     private ArrayList<String> items = new ArrayList<>();
     int modCount;
-    int spare05;
-    int spare8W;
-    int spare91;
-    int spareBA9;
-    int spareBCC;
-    int spareBDG;
-    int spareBEK;
-    int spareBFO;
-    int spareBGS;
-    int spareBHW;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
+    int spare9;
+    int spare10;
 
     int count = 1;
 
@@ -210,7 +210,7 @@ public class StringListSix{
 
     int value = 1;
 
-	int spareBI1;
+	int spare11;
 
   int[] cookies = new int[4];
 
