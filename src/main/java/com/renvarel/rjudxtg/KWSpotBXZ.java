@@ -3,9 +3,9 @@ package com.renvarel.rjudxtg;
 import java.util.ArrayList;
 
 public class KWSpotBXZ {
-    int slot05;
-    int slot8W;
-    int slot91;
+    int slot1;
+    int slot2;
+    int slot3;
     int level = 1;
     int[] flags = new int[4];
     boolean enabled = true;
