@@ -6,18 +6,18 @@ public class SecondSpotList {
 
     private ArrayList<String> items = new ArrayList<>();
 
-    int spareBA9;
-    int spare05;
-    int spareBCC;
-    int spareBHW;
-    int spareBEK;
-    int spareBFO;
-    int spareBGS;
-    int spare8W;
-    int spare91;
-    int spareBK9;
-    int spareBDG;
-    int spareBJ5;
+    int spare1;
+    int spare2;
+    int spare3;
+    int spare4;
+    int spare5;
+    int spare6;
+    int spare7;
+    int spare8;
+    int spare9;
+    int spare10;
+    int spare11;
+    int spare12;
 
     public int size() {
         return items.size();
@@ -70,7 +70,7 @@ public class SecondSpotList {
         return level - 1;
     }
 
-    int spareBI1;
+    int spare13;
 
     public String getLabel() {
         return label;

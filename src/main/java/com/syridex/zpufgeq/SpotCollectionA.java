@@ -3,24 +3,24 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class SpotCollectionA {
-int spare91;
-int spareBA9;
-int spareBCC;
-int spareBDG;
-int spareBEK;
-int spareBFO;
-int spareBGS;
-int spareBHW;
-int spareBI1;
-int spareBJ5;
+int spare1;
+int spare2;
+int spare3;
+int spare4;
+int spare5;
+int spare6;
+int spare7;
+int spare8;
+int spare9;
+int spare10;
 
 	    private ArrayList<String> items = new ArrayList<>();
     int modCount;
     
 
     int value = 1;
-    int spare8W;
-    int spare05;
+    int spare11;
+    int spare12;
     int[] slots = new int[4];
     
 

@@ -3,21 +3,21 @@ package com.syridex.zpufgeq;
 import java.util.ArrayList;
 
 public class SpotCollectionB {
-int spare91;
-int spareBA9;
-int spareBCC;
-int spareBDG;
-int spareBEK;
-int spareBFO;
-int spareBGS;
-int spareBHW;
-int spareBI1;
-int spareBJ5;
+int spare1;
+int spare2;
+int spare3;
+int spare4;
+int spare5;
+int spare6;
+int spare7;
+int spare8;
+int spare9;
+int spare10;
     int value = 1;
 	    private ArrayList<String> items = new ArrayList<>();
     int modCount;
-    int spare05;
-    int spare8W;
+    int spare11;
+    int spare12;
     int[] slots = new int[4];
     
 
