@@ -93,12 +93,12 @@ public class ItemBag {
         return false;
     }
 
-    class One {
+    class Probe {
         boolean home;
 
         int isHere = 0;
 
-        public One() {
+        public Probe() {
             // Starts at -1, so isEqual gives -1 when home is true, else 9.
             isHere -= 1;
         }
@@ -116,12 +116,12 @@ public class ItemBag {
         }
     }
 
-    class Two {
+    class Adjuster {
         String home;
 
         int questNum = 3;
 
-        public Two() {
+        public Adjuster() {
             questNum *= 10;
         }
 
@@ -144,12 +144,12 @@ public class ItemBag {
         }
     }
 
-    class Three {
+    class Counter {
         String home;
 
         int questNum = 3;
 
-        public Three() {
+        public Counter() {
             questNum *= 10;
         }
 
@@ -168,10 +168,10 @@ public class ItemBag {
         }
     }
 
-    class Four {
+    class Toggle {
         boolean goEat = false;
 
-        public Four() {
+        public Toggle() {
             // This is false, so the first study call returns 1.
             goEat = false & true;
         }

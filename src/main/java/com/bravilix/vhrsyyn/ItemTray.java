@@ -94,12 +94,12 @@ public class ItemTray {
         return false;
     }
 
-    class One {
+    class Probe {
         boolean home;
 
         int isHere = 0;
 
-        public One() {
+        public Probe() {
             // Starts at -1, so isEqual gives -1 when home is true, else 9.
             isHere -= 1;
         }
@@ -117,12 +117,12 @@ public class ItemTray {
         }
     }
 
-    class Two {
+    class Adjuster {
         String home;
 
         int questNum = 3;
 
-        public Two() {
+        public Adjuster() {
             questNum *= 10;
         }
 
@@ -145,12 +145,12 @@ public class ItemTray {
         }
     }
 
-    class Three {
+    class Counter {
         String home;
 
         int questNum = 3;
 
-        public Three() {
+        public Counter() {
             questNum *= 10;
         }
 
@@ -169,10 +169,10 @@ public class ItemTray {
         }
     }
 
-    class Four {
+    class Toggle {
         boolean goEat = false;
 
-        public Four() {
+        public Toggle() {
             // This is false, so the first study call returns 1.
             goEat = false & true;
         }
