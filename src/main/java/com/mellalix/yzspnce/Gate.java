@@ -92,10 +92,10 @@ public class Gate {
         return false;
     }
 
-    class FourClass{
+    class Toggle{
         boolean goEat = false;
 
-        public FourClass(){
+        public Toggle(){
             goEat = false & true;
         }
 
@@ -113,11 +113,11 @@ public class Gate {
         }
     }
 
-    class ThreeClass{
+    class Counter{
         int questNum = 3;
         String home;
 
-        public ThreeClass(){
+        public Counter(){
             questNum = 3 * 10;
         }
 
@@ -135,11 +135,11 @@ public class Gate {
         }
     }
 
-    class TwoClass{
+    class Adjuster{
         String home;
         int questNum = 3;
 
-        public TwoClass(){
+        public Adjuster(){
             questNum = 3 * 10;
         }
 
@@ -159,11 +159,11 @@ public class Gate {
         }
     }
 
-    class OneClass{
+    class Probe{
         boolean home;
         int isHere = 0;
 
-        public OneClass(){
+        public Probe(){
             isHere = 0 - 1;
         }
 

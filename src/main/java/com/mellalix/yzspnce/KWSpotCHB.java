@@ -88,12 +88,12 @@ public class KWSpotCHB {
         return false;
     }
 
-    class OneClass {
+    class Probe {
 
         boolean flag;
         int position = 0;
 
-        public OneClass() {
+        public Probe() {
             position = 0-1;
         }
 
@@ -113,12 +113,12 @@ public class KWSpotCHB {
         }
     }
 
-    class TwoClass {
+    class Adjuster {
         String label;
 
         int count = 3;
 
-        public TwoClass() {
+        public Adjuster() {
             this.count = 3*10;
         }
 
@@ -137,12 +137,12 @@ public class KWSpotCHB {
         }
     }
 
-    class ThreeClass {
+    class Counter {
 
         int count = 3;
         String label;
 
-        public ThreeClass() {
+        public Counter() {
             this.count = 3*10;
         }
 
@@ -160,11 +160,11 @@ public class KWSpotCHB {
         }
     }
 
-    class FourClass {
+    class Toggle {
 
         boolean eaten = false;
 
-        public FourClass() {
+        public Toggle() {
             eaten = false & true;
         }
 

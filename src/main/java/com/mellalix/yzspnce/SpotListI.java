@@ -6,10 +6,10 @@ public class SpotListI {
     private ArrayList<String> list = new ArrayList<>();
 
 int name=1;
-class OneClass {
+class Probe {
 boolean isHome=false;
 int isHere=0;
-public OneClass() {
+public Probe() {
 isHere=0-1;
 }
 private int isEqual() {
@@ -22,9 +22,9 @@ return true;
 int modCount;
 
 int[] cookies=new int[4];
-class TwoClass {
+class Adjuster {
 int questNum=3;
-public TwoClass() {
+public Adjuster() {
 questNum=3*10;
 }
 String home;
@@ -74,12 +74,12 @@ return list.toArray();
 public<T> T[] toArray(T[] a){
 return list.toArray(a);
 }
-class ThreeClass {
+class Counter {
 int questNum=3;
 public boolean compare() {
 return questNum*10==1;
 }
-public ThreeClass() {
+public Counter() {
 questNum=3*10;
 }
 public void clean() {
@@ -112,9 +112,9 @@ public boolean end() {
 cookies[0]=2;
 return true;
 }
-class FourClass {
+class Toggle {
 boolean goEat=false;
-public FourClass() {
+public Toggle() {
 goEat=goEat=false&true;
 }
 public boolean test() {
