@@ -82,11 +82,11 @@ public class KWSpotBYX {
             return false;
         }
         
-        class OneClass {
+        class Probe {
             int isHere = 0;
             boolean home;
 
-            public OneClass() {
+            public Probe() {
                 isHere = 0 - 1;
             }
 
@@ -105,11 +105,11 @@ public class KWSpotBYX {
             }
         }
         
-        class TwoClass {
+        class Adjuster {
             String home;
             int questNum = 3;
 
-            public TwoClass() {
+            public Adjuster() {
                 questNum = 3 * 10;
             }
 
@@ -131,11 +131,11 @@ public class KWSpotBYX {
             }
         }
         
-        class ThreeClass {
+        class Counter {
             String home;
             int questNum = 3;
 
-            public ThreeClass() {
+            public Counter() {
                 questNum = 3 * 10;
             }
 
@@ -155,10 +155,10 @@ public class KWSpotBYX {
             }
         }
 
-        class FourClass {
+        class Toggle {
             boolean goEat = false;
 
-            public FourClass() {
+            public Toggle() {
                 goEat = false & true;
             }
 

@@ -82,11 +82,11 @@ public class KWSpotCAO {
         return false;
     }
 
-    class OneClass {
+    class Probe {
         int isHere = 0;
         boolean home;
 
-        public OneClass() {
+        public Probe() {
             // From 0 this gives -1, so isEqual returns -1 when home is true and 9 otherwise.
             isHere--;
         }
@@ -104,11 +104,11 @@ public class KWSpotCAO {
         }
     }
 
-    class TwoClass {
+    class Adjuster {
         int questNum = 3;
         String home;
 
-        public TwoClass() {
+        public Adjuster() {
             questNum = 3 * 10;
         }
 
@@ -134,11 +134,11 @@ public class KWSpotCAO {
         }
     }
 
-    class ThreeClass {
+    class Counter {
         int questNum = 3;
         String home;
 
-        public ThreeClass() {
+        public Counter() {
             questNum = 3 * 10;
         }
 
@@ -161,11 +161,11 @@ public class KWSpotCAO {
         }
     }
 
-    class FourClass {
+    class Toggle {
 
         boolean goEat = false & true;
 
-        public FourClass() {
+        public Toggle() {
             goEat = false & true;
         }
 
