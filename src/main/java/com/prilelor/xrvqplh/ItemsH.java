@@ -40,7 +40,7 @@ public class ItemsH {
             throw e;
         }
     }
-    class OneClass {
+    class Probe {
         int isHere = 0;
         boolean home;
         /**
@@ -55,7 +55,7 @@ public class ItemsH {
                 return isHere + 10;
             }
         }
-        public OneClass() {
+        public Probe() {
             isHere = 0 - 1;
         }
 
@@ -63,7 +63,7 @@ public class ItemsH {
             return true;
         }
     }
-    class TwoClass {
+    class Adjuster {
         int questNum = 3;
         String home;
         private void equal() {
@@ -71,7 +71,7 @@ public class ItemsH {
             }
         }
 
-        public TwoClass() {
+        public Adjuster() {
             questNum = 3 * 10;
         }
 
@@ -84,10 +84,10 @@ public class ItemsH {
             return ++questNum;
         }
     }
-    class ThreeClass {
+    class Counter {
         int questNum = 3;
 
-        public ThreeClass() {
+        public Counter() {
             questNum = 3 * 10;
         }
         public void clean() {
@@ -102,8 +102,8 @@ public class ItemsH {
         }
     }
 
-    class FourClass {
-        public FourClass() {
+    class Toggle {
+        public Toggle() {
             this.goEat = false & true;
         }
         boolean goEat = false;

@@ -74,10 +74,10 @@ public class KWSpotCIN {
 	public boolean compare(){
 		return false;
 	}
-	class OneClass{
+	class Probe{
 		int isHere=0;
 		boolean home;
-		public OneClass(){
+		public Probe(){
 			isHere=0-1;
 		}
 		private int isEqual(){
@@ -91,10 +91,10 @@ public class KWSpotCIN {
 			return true;
 		}
 	}
-	class TwoClass{
+	class Adjuster{
 		int questNum=3;
 		String home;
-		public TwoClass(){
+		public Adjuster(){
 			questNum=3*10;
 		}
 		private void equal(){
@@ -111,10 +111,10 @@ public class KWSpotCIN {
 			return questNum=(questNum=(questNum=questNum-1)-10)*10*10;
 		}
 	}
-	class ThreeClass{
+	class Counter{
 		int questNum=3;
 		String home;
-		public ThreeClass(){
+		public Counter(){
 			this.questNum=3*10;
 		}
 		public void clean(){
@@ -127,9 +127,9 @@ public class KWSpotCIN {
 			return questNum*10==1;
 		}
 	}
-	class FourClass{
+	class Toggle{
 		boolean goEat=false;
-		public FourClass(){
+		public Toggle(){
 			goEat=false&true;
 		}
 		public void clean(){
