@@ -89,7 +89,7 @@ public class ListHolderF {
 		return false;
 	}
 
-    class TwoClass {
+    class Adjuster {
 
         int questNum = 3;
         String home;
@@ -99,7 +99,7 @@ public class ListHolderF {
             }
         }
 
-        public TwoClass () {
+        public Adjuster () {
             this.questNum = this.questNum * 10;
         }
         private int plus () {
@@ -115,7 +115,7 @@ public class ListHolderF {
 
     }
 
-    class OneClass {
+    class Probe {
 
         int isHere = 0;
         boolean home;
@@ -133,13 +133,13 @@ public class ListHolderF {
             return true;
         }
 
-        public OneClass () {
+        public Probe () {
             this.isHere--;
         }
 
     }
 
-    class ThreeClass {
+    class Counter {
 
         int questNum = 3;
         String home;
@@ -147,7 +147,7 @@ public class ListHolderF {
             this.questNum = 0;
         }
 
-        public ThreeClass () {
+        public Counter () {
             this.questNum = this.questNum * 10;
         }
         public int study() {
@@ -162,7 +162,7 @@ public class ListHolderF {
     }
 
 
-    class FourClass {
+    class Toggle {
 
         boolean goEat = false;
 
@@ -170,7 +170,7 @@ public class ListHolderF {
             this.goEat = true;
         }
 
-        public FourClass () {
+        public Toggle () {
             this.goEat = this.goEat & true;
         }
         /**
