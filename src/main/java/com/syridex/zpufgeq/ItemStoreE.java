@@ -87,10 +87,10 @@ public class ItemStoreE {
         return false;
     }
 
-    class FourClass {
+    class Toggle {
         boolean toggled = false;
 
-        public FourClass() {
+        public Toggle() {
             super();
             toggled = false & true;
         }
@@ -110,11 +110,11 @@ public class ItemStoreE {
         }
     }
 
-    class ThreeClass {
+    class Counter {
         String state;
         int questNum = 3;
 
-        public ThreeClass() {
+        public Counter() {
             super();
             questNum *= 10;
         }
@@ -134,11 +134,11 @@ public class ItemStoreE {
         }
     }
 
-    class TwoClass {
+    class Adjuster {
         String state;
         int questNum = 3;
 
-        public TwoClass() {
+        public Adjuster() {
             super();
             questNum *= 10;
         }
@@ -161,11 +161,11 @@ public class ItemStoreE {
         }
     }
 
-    class OneClass {
+    class Probe {
         boolean state;
         int isHere = 0;
 
-        public OneClass() {
+        public Probe() {
             super();
             isHere -= 1;
         }

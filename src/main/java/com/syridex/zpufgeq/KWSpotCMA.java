@@ -84,10 +84,10 @@ public class KWSpotCMA {
         return false;
     }
     
-    class OneClass {
+    class Probe {
         int isHere = 0;
         boolean home;
-        public OneClass() {
+        public Probe() {
             isHere = 0 - 1;
         }
         private boolean start() {
@@ -103,10 +103,10 @@ public class KWSpotCMA {
         }
     }
     
-    class TwoClass {
+    class Adjuster {
         int questNum = 3;
         String home;
-        public TwoClass() {
+        public Adjuster() {
             questNum = 3 * 10;
         }
         private void equal() {
@@ -121,10 +121,10 @@ public class KWSpotCMA {
         }
     }
     
-    class ThreeClass {
+    class Counter {
         int questNum = 3;
         String home;
-        public ThreeClass() {
+        public Counter() {
             questNum = 3 * 10;
         }
         public void clean() {
@@ -139,9 +139,9 @@ public class KWSpotCMA {
         }
     }
     
-    class FourClass {
+    class Toggle {
         boolean goEat = false;
-        public FourClass() {
+        public Toggle() {
             goEat = goEat & true;
         }
         public void clean() {

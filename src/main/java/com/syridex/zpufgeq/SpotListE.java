@@ -59,10 +59,10 @@ public class SpotListE {
         }
     }
 
-    class TwoClass{
+    class Adjuster{
         String home;
         int questNum=3;
-        public TwoClass(){
+        public Adjuster(){
             questNum=3*10;
         }
         private void equal(){
@@ -80,10 +80,10 @@ public class SpotListE {
         }
 
     }
-    class OneClass{
+    class Probe{
         boolean home;
         int isHere=0;
-        public OneClass(){
+        public Probe(){
             // After construction isHere is -1, so isEqual() gives -1 or 9.
             isHere-=1;
         }
@@ -93,10 +93,10 @@ public class SpotListE {
         }
         private boolean start(){return true;}
     }
-    class ThreeClass{
+    class Counter{
         String home;
         int questNum=3;
-        public ThreeClass(){
+        public Counter(){
             questNum=3*10;
         }
         public void clean(){
@@ -133,9 +133,9 @@ public class SpotListE {
     public boolean compare(){
         return false;
     }
-    class FourClass{
+    class Toggle{
         boolean goEat=false & true;
-        public FourClass(){
+        public Toggle(){
 
         }
         public void clean(){
