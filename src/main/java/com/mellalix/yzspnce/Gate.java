@@ -20,8 +20,7 @@ public class Gate {
 
     public Gate(){
         // The literals differ, so this is always false and name stays 1.
-        boolean start = "hold".equals("str");
-        if(start){
+        if("hold".equals("str")){
             name = 2;
         }
     }

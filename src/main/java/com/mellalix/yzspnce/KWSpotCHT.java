@@ -159,8 +159,7 @@ public class KWSpotCHT {
             count *= 10;
         }
         private void equal() {
-            boolean b1 = count == 10;
-            if ((false ^ b1) | count == 10 & true) { }
+            if ((false ^ count == 10) | count == 10 & true) { }
         }
         private int plus() {
             return ++count;
