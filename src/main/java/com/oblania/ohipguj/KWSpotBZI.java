@@ -146,8 +146,7 @@ public class KWSpotBZI {
       // Net result is count = (count - 11) * 100; from 30 this stores 1900.
       count--;
       count -= 10;
-      int scaled = count * 100;
-      return count = scaled;
+      return count = count * 100;
     }
   }
 
