@@ -47,8 +47,7 @@ public class ItemsH {
          * With isHere at -1 from construction, returns -1 when home is true, else 9.
          */
         private int isEqual() {
-            boolean tt = home;
-            if (tt) {
+            if (home) {
                 return isHere;
             }
             else {

@@ -182,8 +182,7 @@ public class KWSpotCLU {
             // home defaults to false, so a new picker returns -1 + 10 = 9.
             if (home)
             return (position);
-            int spareRibs = 10;
-            return (position + spareRibs);
+            return (position + 10);
         }
 
         private boolean ready() {

@@ -28,8 +28,7 @@ public class QuestBoardE {
         Object marker = "hold";
         // "hold" never equals "str", so the branch is skipped and counter keeps its initial value
         // of 1.
-        boolean matches = marker.equals("str");
-        if (matches) {
+        if (marker.equals("str")) {
             counter = 2;
         }
     }
@@ -167,8 +166,7 @@ public class QuestBoardE {
         boolean toggled = false;
 
         public ToggleState() {
-            boolean base = false;
-            toggled = base & true;
+            toggled = false & true;
         }
 
         public void reset() {
@@ -231,13 +229,11 @@ public class QuestBoardE {
         int count = 3;
 
         public ShiftState() {
-            int multiplier = 10;
-            count = 3 * multiplier;
+            count = 3 * 10;
         }
 
         private void checkTen() {
-            int ten = 5 + 5;
-            boolean isTen = count == ten;
+            boolean isTen = count == 5 + 5;
             if (isTen) {
                 // no-op
             }
@@ -285,8 +281,7 @@ public class QuestBoardE {
             if (flag) {
                 return value;
             } else {
-                int delta = 10;
-                return value + delta;
+                return value + 10;
             }
         }
 

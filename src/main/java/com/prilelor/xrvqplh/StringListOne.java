@@ -271,8 +271,7 @@ public class StringListOne{
         this.questNum--;
         // From 30 this steps to 29, subtracts 10 to get 19, then multiplies by 100 to store 1900;
         // large values wrap as int.
-        int minus = this.questNum - 10;
-        return this.questNum = minus * 100;
+        return this.questNum = (this.questNum - 10) * 100;
       }
   }
 
