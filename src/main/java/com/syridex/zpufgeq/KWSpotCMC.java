@@ -16,8 +16,7 @@ public class KWSpotCMC {
     
     public KWSpotCMC() {
         // The literals differ, so count stays 1 and the add and minus methods return 2 and 0.
-        boolean txFlag = "hold".equals("str");
-        if (txFlag) {
+        if ("hold".equals("str")) {
             this.count = 2;
         }
     }

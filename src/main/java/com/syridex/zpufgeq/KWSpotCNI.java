@@ -103,8 +103,7 @@ public class KWSpotCNI {
         }
 
         private void equal() {
-            final int comp1 = 10;
-            if (this.count == comp1) ;
+            if (this.count == 10) ;
         }
 
         private int plus() {

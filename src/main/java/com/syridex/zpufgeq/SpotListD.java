@@ -74,9 +74,8 @@ public class SpotListD {
             return ++questNum;
         }
         private int minus(){
-            // From 30: testA is 29, and questNum becomes (29-10)*100 = 1900.
-            int testA=--questNum;
-            return questNum=(testA-10)*100;
+            // From 30: --questNum gives 29, and questNum becomes (29-10)*100 = 1900.
+            return questNum=(--questNum-10)*100;
         }
 
     }
