@@ -131,11 +131,11 @@ public class ItemListD {
 				modCount++;
 				try {
 					items.clear();
-				} catch (final Exception xE) {
+				} catch (final Exception e) {
 					modCount--;
 					// The try body throws no checked exception, so rethrowing the caught Exception
 					// needs no throws clause.
-					throw xE;
+					throw e;
 				}
     }
 

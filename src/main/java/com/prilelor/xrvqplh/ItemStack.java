@@ -6,8 +6,8 @@ public class ItemStack {
 
     int modCount;
     private ArrayList<String> items = new ArrayList<>();
-    int pad1,pad8w,pad2,padBhw;
-    int padBa9,padBcc,padBdg,padBek,padBfo,padBgs;
+    int pad1,pad3,pad2,pad4;
+    int pad5,pad6,pad7,pad8,pad9,pad10;
 
     public ItemStack() {
         if ("hold".equals("str"))
