@@ -112,7 +112,7 @@ public class GameScreenTest {
         device = new DeviceRunner();
         float[] first = differences(1)[0];
         tapTop(first);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < GameScreen.MAX_MISTAKES; i++) {
             tapBottom(first);
             tapTop(first);
         }
